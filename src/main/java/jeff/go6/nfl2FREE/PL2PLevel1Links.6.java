@@ -1,0 +1,317 @@
+package jeff.go6.nfl2FREE;
+
+import android.view.View;
+import android.widget.TextView;
+import com.swarmconnect.SwarmActivity;
+
+import java.util.Arrays;
+
+/**
+ * Activity that compares a pair of picks, TPe1Lnk4 and TPe1Lnk5, and marks the result on the
+ * tvArrowLeft view. It is registered as a click listener for its views.
+ */
+public class PL2PLevel1Links extends SwarmActivity implements
+        View.OnClickListener {
+
+    /**
+     * Picks one of T1 to T171 in method5. A value matching none of them always gives "False".
+     */
+    public String TPe1Lnk4;
+    /**
+     * The entry looked up in the chosen group. If it is null and the matching group is reached,
+     * contains throws a NullPointerException.
+     */
+    public String TPe1Lnk5;
+    /**
+     * Holds "True" or "False" after method5 and is read back at the end of that method. It is
+     * public, so other code may read or set it between calls.
+     */
+    public String M5;
+
+    // Shows the left arrow when TPe1Lnk5 is found in the group that belongs to TPe1Lnk4, a cross otherwise.
+    public void method5() {
+        // && binds tighter than ||, so each line is one pair of tests: which T matched, and
+        // whether that group holds the entry. Evaluation stops at the first pair that is true. A
+        // pair whose T does not match never calls contains.
+        if (
+                (TPe1Lnk4 == T1) && (Gp1.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T2) && (Gp2.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T3) && (Gp3.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T4) && (Gp4.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T5) && (Gp5.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T6) && (Gp6.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T7) && (Gp7.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T8) && (Gp8.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T9) && (Gp9.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T10) && (Gp10.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T11) && (Gp11.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T12) && (Gp12.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T13) && (Gp13.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T14) && (Gp14.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T15) && (Gp15.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T16) && (Gp16.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T17) && (Gp17.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T18) && (Gp18.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T19) && (Gp19.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T20) && (Gp20.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T21) && (Gp21.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T22) && (Gp22.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T23) && (Gp23.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T24) && (Gp24.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T25) && (Gp25.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T26) && (Gp26.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T27) && (Gp27.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T28) && (Gp28.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T29) && (Gp29.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T30) && (Gp30.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T31) && (Gp31.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T32) && (Gp32.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T33) && (Gp33.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T34) && (Gp34.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T35) && (Gp35.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T36) && (Gp36.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T37) && (Gp37.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T38) && (Gp38.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T39) && (Gp39.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T40) && (Gp40.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T41) && (Gp41.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T42) && (Gp42.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T43) && (Gp43.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T44) && (Gp44.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T45) && (Gp45.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T46) && (Gp46.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T47) && (Gp47.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T48) && (Gp48.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T49) && (Gp49.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T50) && (Gp50.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T51) && (Gp51.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T52) && (Gp52.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T53) && (Gp53.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T54) && (Gp54.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T55) && (Gp55.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T56) && (Gp56.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T57) && (Gp57.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T58) && (Gp58.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T59) && (Gp59.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T60) && (Gp60.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T61) && (Gp61.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T62) && (Gp62.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T63) && (Gp63.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T64) && (Gp64.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T65) && (Gp65.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T66) && (Gp66.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T67) && (Gp67.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T68) && (Gp68.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T69) && (Gp69.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T70) && (Gp70.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T71) && (Gp71.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T72) && (Gp72.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T73) && (Gp73.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T74) && (Gp74.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T75) && (Gp75.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T76) && (Gp76.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T77) && (Gp77.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T78) && (Gp78.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T79) && (Gp79.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T80) && (Gp80.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T81) && (Gp81.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T82) && (Gp82.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T83) && (Gp83.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T84) && (Gp84.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T85) && (Gp85.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T86) && (Gp86.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T87) && (Gp87.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T88) && (Gp88.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T89) && (Gp89.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T90) && (Gp90.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T91) && (Gp91.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T92) && (Gp92.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T93) && (Gp93.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T94) && (Gp94.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T95) && (Gp95.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T96) && (Gp96.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T97) && (Gp97.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T98) && (Gp98.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T99) && (Gp99.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T100) && (Gp100.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T101) && (Gp101.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T102) && (Gp102.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T103) && (Gp103.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T104) && (Gp104.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T105) && (Gp105.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T106) && (Gp106.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T107) && (Gp107.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T108) && (Gp108.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T109) && (Gp109.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T110) && (Gp110.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T111) && (Gp111.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T112) && (Gp112.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T113) && (Gp113.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T114) && (Gp114.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T115) && (Gp115.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T116) && (Gp116.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T117) && (Gp117.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T118) && (Gp118.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T119) && (Gp119.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T120) && (Gp120.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T121) && (Gp121.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T122) && (Gp122.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T123) && (Gp123.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T124) && (Gp124.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T125) && (Gp125.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T126) && (Gp126.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T127) && (Gp127.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T128) && (Gp128.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T129) && (Gp129.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T130) && (Gp130.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T131) && (Gp131.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T132) && (Gp132.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T133) && (Gp133.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T134) && (Gp134.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T135) && (Gp135.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T136) && (Gp136.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T137) && (Gp137.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T138) && (Gp138.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T139) && (Gp139.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T140) && (Gp140.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T141) && (Gp141.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T142) && (Gp142.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T143) && (Gp143.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T144) && (Gp144.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T145) && (Gp145.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T146) && (Gp146.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T147) && (Gp147.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T148) && (Gp148.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T149) && (Gp149.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T150) && (Gp150.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T151) && (Gp151.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T152) && (Gp152.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T153) && (Gp153.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T154) && (Gp154.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T155) && (Gp155.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T156) && (Gp156.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T157) && (Gp157.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T158) && (Gp158.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T159) && (Gp159.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T160) && (Gp160.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T161) && (Gp161.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T162) && (Gp162.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T163) && (Gp163.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T164) && (Gp164.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T165) && (Gp165.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T166) && (Gp166.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T167) && (Gp167.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T168) && (Gp168.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T169) && (Gp169.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T170) && (Gp170.contains(TPe1Lnk5)) ||
+                        (TPe1Lnk4 == T171) && (Gp171.contains(TPe1Lnk5))
+        ) {
+            // Only the two literals "True" and "False" are ever assigned here. The checks below
+            // compare against those same literals.
+            M5 = "True";
+        } else {
+            M5 = "False";
+        }
+
+        // The current layout must contain R.id.tvArrowLeft. Otherwise findViewById returns null
+        // and the setBackgroundResource calls below throw, so method5 has to run after the content
+        // view is set.
+        TextView ArrowLeft = (TextView) findViewById(R.id.tvArrowLeft);
+        // Exactly one of this check and the next one applies, because M5 was assigned one of the
+        // two literals just above.
+        if (M5 == "True") {
+            ArrowLeft.setBackgroundResource(R.drawable.garrowleft);
+        }
+
+        if (M5 == "False") {
+            ArrowLeft.setBackgroundResource(R.drawable.cross);
+        }
+    }
+
+    /**
+     * Each group is turned into one bracketed, comma-separated string, for example {"a", "b"}
+     * becomes "[a, b]". contains in method5 then runs a substring test on that text. A null array
+     * becomes the text "null".
+     */
+    public String Gp1 = Arrays.toString(Group1);
+    /**
+     * These strings are built once, when the instance is created. Later changes to a Group array
+     * do not show up here until a new instance is made.
+     */
+    public String Gp2 = Arrays.toString(Group2);
+    /**
+     * The Group arrays must already be set when these initializers run, or the text becomes "null"
+     * instead of the entries.
+     */
+    public String Gp3 = Arrays.toString(Group3);
+    public String Gp4 = Arrays.toString(Group4);
+    public String Gp5 = Arrays.toString(Group5);
+    public String Gp6 = Arrays.toString(Group6);
+    public String Gp7 = Arrays.toString(Group7);
+    public String Gp8 = Arrays.toString(Group8);
+    public String Gp9 = Arrays.toString(Group9);
+    /**
+     * Gp numbers pair with T numbers and Group numbers one to one: Gp10 comes from Group10 and is
+     * checked only when TPe1Lnk4 matches T10.
+     */
+    public String Gp10 = Arrays.toString(Group10);
+    public String Gp11 = Arrays.toString(Group11);
+    public String Gp12 = Arrays.toString(Group12);
+    public String Gp13 = Arrays.toString(Group13);
+    public String Gp14 = Arrays.toString(Group14);
+    public String Gp15 = Arrays.toString(Group15);
+    public String Gp16 = Arrays.toString(Group16);
+    public String Gp17 = Arrays.toString(Group17);
+    public String Gp18 = Arrays.toString(Group18);
+    public String Gp19 = Arrays.toString(Group19);
+    /**
+     * Keep the Gp number equal to the Group number when adding or moving a line. A mismatch makes
+     * method5 search the wrong group for that T without any error.
+     */
+    public String Gp20 = Arrays.toString(Group20);
+    public String Gp21 = Arrays.toString(Group21);
+    public String Gp22 = Arrays.toString(Group22);
+    public String Gp23 = Arrays.toString(Group23);
+    public String Gp24 = Arrays.toString(Group24);
+    public String Gp25 = Arrays.toString(Group25);
+    public String Gp26 = Arrays.toString(Group26);
+    public String Gp27 = Arrays.toString(Group27);
+    public String Gp28 = Arrays.toString(Group28);
+    public String Gp29 = Arrays.toString(Group29);
+    public String Gp30 = Arrays.toString(Group30);
+    public String Gp31 = Arrays.toString(Group31);
+    public String Gp32 = Arrays.toString(Group32);
+    public String Gp33 = Arrays.toString(Group33);
+    public String Gp34 = Arrays.toString(Group34);
+    public String Gp35 = Arrays.toString(Group35);
+    public String Gp36 = Arrays.toString(Group36);
+    public String Gp37 = Arrays.toString(Group37);
+    public String Gp38 = Arrays.toString(Group38);
+    public String Gp39 = Arrays.toString(Group39);
+    public String Gp40 = Arrays.toString(Group40);
+    public String Gp41 = Arrays.toString(Group41);
+    public String Gp42 = Arrays.toString(Group42);
+    public String Gp43 = Arrays.toString(Group43);
+    public String Gp44 = Arrays.toString(Group44);
+    public String Gp45 = Arrays.toString(Group45);
+    public String Gp46 = Arrays.toString(Group46);
+    public String Gp47 = Arrays.toString(Group47);
+    public String Gp48 = Arrays.toString(Group48);
+    public String Gp49 = Arrays.toString(Group49);
+    public String Gp50 = Arrays.toString(Group50);
+    public String Gp51 = Arrays.toString(Group51);
+    public String Gp52 = Arrays.toString(Group52);
+    public String Gp53 = Arrays.toString(Group53);
+    public String Gp54 = Arrays.toString(Group54);
+    public String Gp55 = Arrays.toString(Group55);
+    public String Gp56 = Arrays.toString(Group56);
+    public String Gp57 = Arrays.toString(Group57);
+    public String Gp58 = Arrays.toString(Group58);
+    /**
+     * method5 also reads groups above Gp59, up to Gp171. Each of those fields has to be declared
+     * and built the same way for the class to compile.
+     */
+    public String Gp59 = Arrays.toString(Group59);
+
+
+}

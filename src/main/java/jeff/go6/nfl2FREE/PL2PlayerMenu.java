@@ -1,0 +1,186 @@
+package jeff.go6.nfl2FREE;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.swarmconnect.SwarmActivity;
+
+/**
+ * Two-player level menu. Level 1 opens its own activity, while levels 2 to 5 replace this
+ * activity's layout in place.
+ */
+public class PL2PlayerMenu extends SwarmActivity implements View.OnClickListener {
+
+	/**
+	 * Same preferences file name as PLSinglePlayerMenu, so both menus share the intOpenLevel keys.
+	 */
+	public static final String PREFS_TOTALS = "TotalScore";
+	public Button btnLevel1, btnLevel2, btnLevel3, btnLevel4, btnLevel5, btnHelp, btnHighScores;
+	/**
+	 * Level flags loaded from preferences. Each is 0 when it has never been saved.
+	 */
+	public int intOpenLevel2,intOpenLevel3,intOpenLevel4,intOpenLevel5;
+	
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.gamemenu);
+		
+						
+		// Mode 0 is private to this app. The editor here is not used in onCreate.
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences.Editor editor = settings.edit();
+		
+		intOpenLevel2 = settings.getInt("intOpenLevel2", 0);
+		intOpenLevel3 = settings.getInt("intOpenLevel3", 0);
+		intOpenLevel4 = settings.getInt("intOpenLevel4", 0);
+		intOpenLevel5 = settings.getInt("intOpenLevel5", 0);
+			
+		// Add Listener to Button Level One
+		Button Level1 = (Button) findViewById(R.id.btnLevel1);
+		Level1.setOnClickListener((android.view.View.OnClickListener) this);
+		// Add Listener to Button Level Two
+		Button Level2 = (Button) findViewById(R.id.btnLevel2);
+		Level2.setOnClickListener((android.view.View.OnClickListener) this);
+		// Add Listener to Button Level Three
+		Button Level3 = (Button) findViewById(R.id.btnLevel3);
+		Level3.setOnClickListener((android.view.View.OnClickListener) this);
+		// Add Listener to Button Level Four
+		Button Level4 = (Button) findViewById(R.id.btnLevel4);
+		Level4.setOnClickListener((android.view.View.OnClickListener) this);
+		// Add Listener to Button Level Five
+		Button Level5 = (Button) findViewById(R.id.btnLevel5);
+		Level5.setOnClickListener((android.view.View.OnClickListener) this);
+		
+		// Add Listener to Help Button
+		Button Help = (Button) findViewById(R.id.btnHelp);
+		Help.setOnClickListener((android.view.View.OnClickListener) this);
+		
+		// Add Listener to HighScores Button
+		Button HighScores = (Button) findViewById(R.id.btnHighScores);
+		HighScores.setOnClickListener((android.view.View.OnClickListener) this);
+		
+		
+		
+		
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		
+		
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences.Editor editor = settings.edit();
+		
+				
+		// This class never changes the flags, so pausing writes back the values read in onCreate
+		// or onResume.
+		editor.putInt("intOpenLevel2", intOpenLevel2);
+		editor.putInt("intOpenLevel3", intOpenLevel3);
+		editor.putInt("intOpenLevel4", intOpenLevel4);
+		editor.putInt("intOpenLevel5", intOpenLevel5);
+		
+		
+		// commit() writes synchronously, so the stored values are in place before another menu
+		// reads them.
+		editor.commit();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences.Editor editor = settings.edit();
+				
+		// The flags are read again on every resume, because the single-player menu may have
+		// written the same keys meanwhile.
+		intOpenLevel2 = settings.getInt("intOpenLevel2", 0);
+		intOpenLevel3 = settings.getInt("intOpenLevel3", 0);
+		intOpenLevel4 = settings.getInt("intOpenLevel4", 0);
+		intOpenLevel5 = settings.getInt("intOpenLevel5", 0);
+		
+		// Add Listener to Button Level One
+		Button Level1 = (Button) findViewById(R.id.btnLevel1);
+		Level1.setOnClickListener((android.view.View.OnClickListener) this);
+		// Add Listener to Button Level Two
+		Button Level2 = (Button) findViewById(R.id.btnLevel2);
+		Level2.setOnClickListener((android.view.View.OnClickListener) this);
+		// Add Listener to Button Level Three
+		Button Level3 = (Button) findViewById(R.id.btnLevel3);
+		Level3.setOnClickListener((android.view.View.OnClickListener) this);
+		// Add Listener to Button Level Four
+		Button Level4 = (Button) findViewById(R.id.btnLevel4);
+		Level4.setOnClickListener((android.view.View.OnClickListener) this);
+		// Add Listener to Button Level Five
+		Button Level5 = (Button) findViewById(R.id.btnLevel5);
+		Level5.setOnClickListener((android.view.View.OnClickListener) this);
+				
+		// Add Listener to Help Button
+		Button Help = (Button) findViewById(R.id.btnHelp);
+		Help.setOnClickListener((android.view.View.OnClickListener) this);
+				
+		// Add Listener to HighScores Button
+		Button HighScores = (Button) findViewById(R.id.btnHighScores);
+		HighScores.setOnClickListener((android.view.View.OnClickListener) this);
+						
+		
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.btnLevel1:
+			{
+				startActivity(new Intent(this, PL2PLevel1Links.class));
+			}			
+			break;
+			
+		case R.id.btnLevel2:
+			{
+				// This swaps the whole view tree inside the same activity. Back then closes the
+				// activity instead of returning to this menu.
+				setContentView(R.layout.tpleveltwochoices);	
+			}
+	    	break;
+			
+		case R.id.btnLevel3:
+			{
+				setContentView(R.layout.tplevelthreechoices);			
+			}
+	    	break;
+			
+		case R.id.btnLevel4:
+			{
+				setContentView(R.layout.tplevelfourchoices);
+			}
+	    	break;
+			
+		case R.id.btnLevel5:
+			{
+				setContentView(R.layout.tplevelfivechoices);
+			}
+	    	break;
+			
+		case R.id.btnHelp:
+			{
+				startActivity(new Intent(this, PLHelpMenu.class));
+			}
+			break;
+			
+		case R.id.btnHighScores:
+			{
+				// Opens the same high-score screen as the single-player menu.
+				startActivity(new Intent(this, PLSPe1HighScores.class));
+			}
+			break;
+		}
+	}
+
+}

@@ -1,0 +1,18 @@
+package jeff.go6.nfl2FREE;
+
+import android.os.Bundle;
+
+import com.swarmconnect.SwarmActivity;
+
+/**
+ * Static screen that only shows the scoring layout.
+ */
+public class PLScoring extends SwarmActivity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.scoring);
+	}
+	
+}
