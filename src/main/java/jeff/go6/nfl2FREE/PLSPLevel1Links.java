@@ -68,10 +68,10 @@ public class PLSPLevel1Links extends SwarmActivity
 	public static int intLevel2;
 	
 	/**
-	 * Starts empty, so lookups before the first login return null from HashMap.get. Being static,
-	 * it outlives any one activity instance and is replaced, not updated, by the login callback.
+	 * This map starts empty. Being static, it outlives any single activity instance but not the
+	 * process. Looking up a key that was never put returns null.
 	 */
-	public static Map<Integer, SwarmAchievement> achievements = new HashMap<Integer, SwarmAchievement>();
+	public static Map<Integer,SwarmAchievement> achievements = new HashMap();
 	
 	/**
 	 * This is null until something assigns it. Since it is static, one assignment is seen by every
