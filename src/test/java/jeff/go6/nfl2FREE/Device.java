@@ -33,7 +33,8 @@ import org.robolectric.util.ReflectionHelpers;
  * into the screen's text field.
  */
 public class Device {
-	private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+	/** The back stack: an ActivityController once created, its Intent until then. */
+	private final List<Object> stack = new ArrayList<>();
 	private int toastsSeen;
 	private File shots;
 	private int shotCount;
@@ -61,7 +62,16 @@ public class Device {
 	}
 
 	public Activity top() {
-		return stack.get(stack.size() - 1).get();
+		return ((ActivityController<?>) stack.get(stack.size() - 1)).get();
+	}
+
+	private static ActivityController<? extends Activity> launch(Intent intent) {
+		try {
+			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+					.asSubclass(Activity.class), intent).setup();
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Performs one step; returns false when it could not be done (no such button, disabled). */
@@ -88,30 +98,43 @@ public class Device {
 		return done;
 	}
 
-	/** Runs posted work, then follows started and finished activities until nothing changes. */
+	/**
+	 * Runs posted work, then follows started and finished activities until nothing changes. As on
+	 * Android, of several activities started at once only the last is created; those below it are
+	 * created when it finishes, and an activity that finished while starting another leaves.
+	 */
 	private void settle() {
 		for (boolean moved = true; moved;) {
 			ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
 			moved = false;
-			Activity top = top();
-			Intent next = shadowOf(top).getNextStartedActivity();
-			if (next != null) {
-				ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
-				below.pause();
-				try {
-					Class<? extends Activity> type = Class.forName(next.getComponent().getClassName())
-							.asSubclass(Activity.class);
-					stack.add(Robolectric.buildActivity(type, next).setup());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
+			ActivityController<?> current = (ActivityController<?>) stack.get(stack.size() - 1);
+			Activity top = current.get();
+			List<Intent> started = new ArrayList<>();
+			for (Intent next; (next = shadowOf(top).getNextStartedActivity()) != null;) {
+				started.add(next);
+			}
+			if (!started.isEmpty()) {
+				current.pause();
+				if (top.isFinishing()) {
+					stack.remove(stack.size() - 1);
 				}
-				below.stop();
+				stack.addAll(started);
+				stack.set(stack.size() - 1, launch(started.get(started.size() - 1)));
+				current.stop();
+				if (top.isFinishing()) {
+					current.destroy();
+				}
 				moved = true;
 			} else if (top.isFinishing() && stack.size() > 1) {
-				ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
-				done.pause();
-				stack.get(stack.size() - 1).restart().resume();
-				done.stop().destroy();
+				stack.remove(stack.size() - 1);
+				current.pause();
+				Object below = stack.get(stack.size() - 1);
+				if (below instanceof Intent) {
+					stack.set(stack.size() - 1, launch((Intent) below));
+				} else {
+					((ActivityController<?>) below).restart().resume();
+				}
+				current.stop().destroy();
 				moved = true;
 			}
 		}
@@ -135,9 +158,10 @@ public class Device {
 		if (view instanceof ViewGroup) {
 			boolean line = view instanceof LinearLayout
 					&& ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+			int start = out.length();
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
 				collect(((ViewGroup) view).getChildAt(i), out);
-				if (line && out.length() > 0 && out.charAt(out.length() - 1) == '\n') {
+				if (line && out.length() > start && out.charAt(out.length() - 1) == '\n') {
 					out.setCharAt(out.length() - 1, ' ');
 				}
 			}
