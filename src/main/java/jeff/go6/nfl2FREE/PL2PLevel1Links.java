@@ -1539,6 +1539,9 @@ case R.id.btnClearScores:
     	    txtAvgTPe12.setText(String.valueOf(AvgTPe12));
 		
 			TotalScoreEditor2.putInt("TPe1Player", TPe1Player);
+			// The zeroed totals are stored too, because Confirm reloads the stored totals.
+			TotalScoreEditor2.putInt("GamesTPe1", 0).putInt("PointsTPe1", 0).putInt("SixesTPe1", 0).putInt("AvgTPe1", 0)
+					.putInt("GamesTPe12", 0).putInt("PointsTPe12", 0).putInt("SixesTPe12", 0).putInt("AvgTPe12", 0);
 			TotalScoreEditor2.commit();					   
 		    
 	    break;
@@ -1897,8 +1900,9 @@ case R.id.btnClearScores:
 			}
 			
 	    	  	    		
-	    	// A zero total shows an average of 0 without dividing.
-	    	if (PointsTPe1 == 0){
+	    	// A zero total, or no game counted (scores cleared during a game), shows an average of
+	    	// 0 without dividing.
+	    	if (PointsTPe1 == 0 || GamesTPe1 == 0){
 	    		AvgTPe1 = 0;
 	    		
 	    		txtPointsTPe11.setText(String.valueOf(PointsTPe1));
@@ -1916,7 +1920,7 @@ case R.id.btnClearScores:
     			
 			}
 			
-			if (PointsTPe12 == 0){
+			if (PointsTPe12 == 0 || GamesTPe12 == 0){
 	    		AvgTPe12 = 0;
 	    		
 	    		txtPointsTPe12.setText(String.valueOf(PointsTPe12));

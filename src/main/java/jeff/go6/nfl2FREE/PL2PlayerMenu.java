@@ -181,6 +181,10 @@ public class PL2PlayerMenu extends SwarmActivity implements View.OnClickListener
 			}
 			break;
 		}
+		// A layout swapped in above brings new buttons, which need this listener as well.
+		for (int id : new int[] { R.id.btnLevel1, R.id.btnLevel2, R.id.btnLevel3, R.id.btnLevel4, R.id.btnLevel5, R.id.btnHelp, R.id.btnHighScores }) {
+			findViewById(id).setOnClickListener(this);
+		}
 	}
 
 }

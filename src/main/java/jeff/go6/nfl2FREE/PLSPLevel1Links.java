@@ -1726,8 +1726,8 @@ public class PLSPLevel1Links extends SwarmActivity
         	    	}
         		break;
 
-        		// This resets only the in-memory totals and nothing is written to preferences
-        		// here, so the Confirm case reloads the stored totals over these zeros.
+        		// The zeroed totals are also written to preferences, because the Confirm case
+        		// reloads the stored totals.
         		case R.id.btnClearScores:
         			//Clear the current score
         	  		GamesSPe1 = 0;
@@ -1743,6 +1743,8 @@ public class PLSPLevel1Links extends SwarmActivity
         			txtGamesSPe1.setText(String.valueOf(GamesSPe1));
         			txtSixesSPe1.setText(String.valueOf(SixesSPe1));
         			txtAvgSPe1.setText(String.valueOf(AvgSPe1));
+        			getSharedPreferences("TotalScore", 0).edit().putInt("GamesSPe1", GamesSPe1).putInt("PointsSPe1", PointsSPe1)
+        					.putInt("SixesSPe1", SixesSPe1).putInt("AvgSPe1", AvgSPe1).commit();
         		break;
 
         		case R.id.btnChoices:
@@ -1790,7 +1792,7 @@ public class PLSPLevel1Links extends SwarmActivity
         			String WM=Wrong [rgenerator.nextInt(Wrong.length)];
         			
         			// Totals are reloaded from preferences on every Confirm and replace the
-        			// in-memory values, including zeros set by Clear Scores. Mode 0 is
+        			// in-memory values; Clear Scores stores its zeros there too. Mode 0 is
         			// MODE_PRIVATE.
         			SharedPreferences TotalScore = getSharedPreferences("TotalScore", 0);
         	  		GamesSPe1 = TotalScore.getInt("GamesSPe1", 0);
@@ -2044,8 +2046,9 @@ public class PLSPLevel1Links extends SwarmActivity
 					SPe1confirm=0;
 					SPe1AutoGame=0;
         	
-					// display current score
-					if (PointsSPe1 == 0) 
+					// display current score; with no game counted (scores cleared during a game)
+					// the average stays 0
+					if (PointsSPe1 == 0 || GamesSPe1 == 0) 
 					{
 						AvgSPe1 = 0;
 						txtPointsSPe1.setText(String.valueOf(PointsSPe1));

@@ -71,11 +71,11 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
 		// The default is 0 when the key is absent. 0 never triggers the save block at line 709.
 		SPe1HighScore = settings.getInt("SPe1HighScore",0);
-		Source1 = settings.getInt("Source1",0);
+		Source1 = settings.getInt("Source1",1);
 		
 		// Source1 picks which key set the totals come from: 1 reads the SPe1 keys, 2 reads the
-		// TPe1 keys. For any other value, including the default 0, the static totals keep their
-		// previous values. In a fresh process those are 0 and null.
+		// TPe1 keys. A missing key reads as 1, so the single-player totals show until a screen
+		// has stored a source. For any other value the static totals keep their previous values.
 		if (Source1 == 1)
 		{
 			GamesSPe1=settings.getInt("GamesSPe1",0);
@@ -331,7 +331,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 
     	SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
 		SPe1HighScore = settings.getInt("SPe1HighScore",0);
-		Source1 = settings.getInt("Source1",0);
+		Source1 = settings.getInt("Source1",1);
 		
 		if (Source1 == 1)
 		{
@@ -663,6 +663,18 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 
 	
 	/**
+	 * True when the candidate in slot 11 ranks at or above a row holding these values: the higher
+	 * A wins, then P, then S, then G, and a full tie counts as at or above.
+	 */
+	private boolean ranksAbove(int a, int p, int s, int g)
+	{
+		if (SPe1A11 != a) return SPe1A11 > a;
+		if (SPe1P11 != p) return SPe1P11 > p;
+		if (SPe1S11 != s) return SPe1S11 > s;
+		return SPe1G11 >= g;
+	}
+
+	/**
 	 * Handles the save button. The totals row is refreshed on every click before the switch on the
 	 * view id.
 	 */
@@ -819,11 +831,10 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 					{
 						// Each of the ten blocks from here to row 1 tries to place the candidate
 						// held in slot 11 at one row. Ranking compares the A value first, then P,
-						// then S, then G, and the higher value wins at each stage. For row 10 the
-						// A value must lie strictly between rows 10 and 9, or equal row 10 and win
-						// a later tie-break. An exact tie on all four values does not place the
-						// candidate at row 10, although it does at rows 9 to 1.
-						if (SPe1A11 > SPe1A10 && SPe1A11 < SPe1A9 || SPe1A11 == SPe1A10 && SPe1P11 > SPe1P10 || SPe1A11 == SPe1A10 && SPe1P11 == SPe1P10 && SPe1S11 > SPe1S10 || SPe1A11 == SPe1A10 && SPe1P11 == SPe1P10 && SPe1S11 == SPe1S10 && SPe1G11 > SPe1G10) //11 > 10
+						// then S, then G, and the higher value wins at each stage. A block places
+						// the candidate at its row when it ranks at or above that row but below
+						// the row above, so exactly one block places it.
+						if (ranksAbove(SPe1A10, SPe1P10, SPe1S10, SPe1G10) && !ranksAbove(SPe1A9, SPe1P9, SPe1S9, SPe1G9)) //11 > 10
 						{
 							SPe1N10 = SPe1N11; //move 11 to 10
 							SPe1P10 = SPe1P11;
@@ -837,7 +848,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 						// 1. Each block writes only its own row and the rows below it. The next
 						// block compares against rows above, which the earlier blocks have not
 						// touched.
-						if (SPe1A11 > SPe1A9 && SPe1A11 < SPe1A8 || SPe1A11 == SPe1A9 && SPe1P11 > SPe1P9 || SPe1A11 == SPe1A9 && SPe1P11 == SPe1P9 && SPe1S11 > SPe1S9 || SPe1A11 == SPe1A9 && SPe1P11 == SPe1P9 && SPe1S11 == SPe1S9 && SPe1G11 > SPe1G9 || SPe1A11 == SPe1A9 && SPe1P11 == SPe1P9 && SPe1S11 == SPe1S9 && SPe1G11 == SPe1G9) //11 > 9
+						if (ranksAbove(SPe1A9, SPe1P9, SPe1S9, SPe1G9) && !ranksAbove(SPe1A8, SPe1P8, SPe1S8, SPe1G8)) //11 > 9
 						{
 							// Rows are copied from the bottom up: 10 from 9 first, then 9 from 8,
 							// and so on. That way every row is read before it is overwritten.
@@ -858,7 +869,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 							SPe1M9 = SPe1M11;
 						}
 					
-						if (SPe1A11 > SPe1A8 && SPe1A11 < SPe1A7 || SPe1A11 == SPe1A8 && SPe1P11 > SPe1P8 || SPe1A11 == SPe1A8 && SPe1P11 == SPe1P8 && SPe1S11 > SPe1S8 || SPe1A11 == SPe1A8 && SPe1P11 == SPe1P8 && SPe1S11 == SPe1S8 && SPe1G11 > SPe1G8 || SPe1A11 == SPe1A8 && SPe1P11 == SPe1P8 && SPe1S11 == SPe1S8 && SPe1G11 == SPe1G8) //11 > 8
+						if (ranksAbove(SPe1A8, SPe1P8, SPe1S8, SPe1G8) && !ranksAbove(SPe1A7, SPe1P7, SPe1S7, SPe1G7)) //11 > 8
 						{		
 							SPe1N10 = SPe1N9;
 							SPe1P10 = SPe1P9;
@@ -882,7 +893,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 							SPe1M8 = SPe1M11;
 						}
 					
-						if (SPe1A11 > SPe1A7 && SPe1A11 < SPe1A6 || SPe1A11 == SPe1A7 && SPe1P11 > SPe1P7 || SPe1A11 == SPe1A7 && SPe1P11 == SPe1P7 && SPe1S11 > SPe1S7 || SPe1A11 == SPe1A7 && SPe1P11 == SPe1P7 && SPe1S11 == SPe1S7 && SPe1G11 > SPe1G7 || SPe1A11 == SPe1A7 && SPe1P11 == SPe1P7 && SPe1S11 == SPe1S7 && SPe1G11 == SPe1G7) //11 > 7
+						if (ranksAbove(SPe1A7, SPe1P7, SPe1S7, SPe1G7) && !ranksAbove(SPe1A6, SPe1P6, SPe1S6, SPe1G6)) //11 > 7
 						{		
 							SPe1N10 = SPe1N9;
 							SPe1P10 = SPe1P9;
@@ -913,7 +924,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 							SPe1M7 = SPe1M11;
 						}
 					
-						if (SPe1A11 > SPe1A6 && SPe1A11 < SPe1A5 || SPe1A11 == SPe1A6 && SPe1P11 > SPe1P6 || SPe1A11 == SPe1A6 && SPe1P11 == SPe1P6 && SPe1S11 > SPe1S6 || SPe1A11 == SPe1A6 && SPe1P11 == SPe1P6 && SPe1S11 == SPe1S6 && SPe1G11 > SPe1G6 || SPe1A11 == SPe1A6 && SPe1P11 == SPe1P6 && SPe1S11 == SPe1S6 && SPe1G11 == SPe1G6) //11 > 6
+						if (ranksAbove(SPe1A6, SPe1P6, SPe1S6, SPe1G6) && !ranksAbove(SPe1A5, SPe1P5, SPe1S5, SPe1G5)) //11 > 6
 						{		
 							SPe1N10 = SPe1N9;
 							SPe1P10 = SPe1P9;
@@ -951,7 +962,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 							SPe1M6 = SPe1M11;
 						}
 						
-						if (SPe1A11 > SPe1A5 && SPe1A11 < SPe1A4 || SPe1A11 == SPe1A5 && SPe1P11 > SPe1P5 || SPe1A11 == SPe1A5 && SPe1P11 == SPe1P5 && SPe1S11 > SPe1S5 || SPe1A11 == SPe1A5 && SPe1P11 == SPe1P5 && SPe1S11 == SPe1S5 && SPe1G11 > SPe1G5 || SPe1A11 == SPe1A5 && SPe1P11 == SPe1P5 && SPe1S11 == SPe1S5 && SPe1G11 == SPe1G5) //11 > 5
+						if (ranksAbove(SPe1A5, SPe1P5, SPe1S5, SPe1G5) && !ranksAbove(SPe1A4, SPe1P4, SPe1S4, SPe1G4)) //11 > 5
 						{		
 							SPe1N10 = SPe1N9;
 							SPe1P10 = SPe1P9;
@@ -996,7 +1007,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 							SPe1M5 = SPe1M11;
 						}
 					
-						if (SPe1A11 > SPe1A4 && SPe1A11 < SPe1A3 || SPe1A11 == SPe1A4 && SPe1P11 > SPe1P4 || SPe1A11 == SPe1A4 && SPe1P11 == SPe1P4 && SPe1S11 > SPe1S4 || SPe1A11 == SPe1A4 && SPe1P11 == SPe1P4 && SPe1S11 == SPe1S4 && SPe1G11 > SPe1G4 || SPe1A11 == SPe1A4 && SPe1P11 == SPe1P4 && SPe1S11 == SPe1S4 && SPe1G11 == SPe1G4) //11 > 4
+						if (ranksAbove(SPe1A4, SPe1P4, SPe1S4, SPe1G4) && !ranksAbove(SPe1A3, SPe1P3, SPe1S3, SPe1G3)) //11 > 4
 						{		
 							SPe1N10 = SPe1N9;
 							SPe1P10 = SPe1P9;
@@ -1053,7 +1064,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 						// is lost, and the candidate becomes row 3. A tie works the same way: row
 						// 3 at A 30, P 300 and a candidate at A 30, P 310 also lands at row 3,
 						// through the P comparison.
-						if (SPe1A11 > SPe1A3 && SPe1A11 < SPe1A2 || SPe1A11 == SPe1A3 && SPe1P11 > SPe1P3 || SPe1A11 == SPe1A3 && SPe1P11 == SPe1P3 && SPe1S11 > SPe1S3 || SPe1A11 == SPe1A3 && SPe1P11 == SPe1P3 && SPe1S11 == SPe1S3 && SPe1G11 > SPe1G3 || SPe1A11 == SPe1A3 && SPe1P11 == SPe1P3 && SPe1S11 == SPe1S3 && SPe1G11 == SPe1G3) //11 > 3
+						if (ranksAbove(SPe1A3, SPe1P3, SPe1S3, SPe1G3) && !ranksAbove(SPe1A2, SPe1P2, SPe1S2, SPe1G2)) //11 > 3
 						{		
 							SPe1N10 = SPe1N9;
 							SPe1P10 = SPe1P9;
@@ -1112,7 +1123,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 							SPe1M3 = SPe1M11;
 						}
 					
-						if (SPe1A11 > SPe1A2 && SPe1A11 < SPe1A1 || SPe1A11 == SPe1A2 && SPe1P11 > SPe1P2 || SPe1A11 == SPe1A2 && SPe1P11 == SPe1P2 && SPe1S11 > SPe1S2 || SPe1A11 == SPe1A2 && SPe1P11 == SPe1P2 && SPe1S11 == SPe1S2 && SPe1G11 > SPe1G2 || SPe1A11 == SPe1A2 && SPe1P11 == SPe1P2 && SPe1S11 == SPe1S2 && SPe1G11 == SPe1G2) //11 > 2
+						if (ranksAbove(SPe1A2, SPe1P2, SPe1S2, SPe1G2) && !ranksAbove(SPe1A1, SPe1P1, SPe1S1, SPe1G1)) //11 > 2
 						{		
 							SPe1N10 = SPe1N9;
 							SPe1P10 = SPe1P9;

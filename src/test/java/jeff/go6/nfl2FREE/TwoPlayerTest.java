@@ -170,7 +170,8 @@ public class TwoPlayerTest {
 
 	@Test
 	public void clearScoresZeroesBothSidesForGoodAndHelpOpensAndReturns() {
-		prefs().edit().putInt("TPe1Player", 4).putInt("PointsTPe1", 90).putInt("GamesTPe1", 3).putInt("SixesTPe1", 1)
+		game(4, "Arizona Cardinals", "Derek Anderson");
+		prefs().edit().putInt("PointsTPe1", 90).putInt("GamesTPe1", 3).putInt("SixesTPe1", 1)
 				.putInt("AvgTPe1", 30).putInt("PointsTPe12", 150).putInt("GamesTPe12", 2).putInt("AvgTPe12", 75)
 				.commit();
 		Device device = links();
@@ -185,6 +186,10 @@ public class TwoPlayerTest {
 		assertEquals("0 0 0 0", row(device, 1));
 		assertEquals("0 0 0 0", row(device, 2));
 		assertEquals("Player 1", text(device, "tvPlayer"));
+		// The game dealt before the clear still scores, without bringing the old totals back.
+		device.step("Confirm");
+		assertEquals("10 0 0 0", row(device, 1));
+		assertEquals("0 0 0 0", row(device, 2));
 	}
 
 	@Test
@@ -325,4 +330,15 @@ public class TwoPlayerTest {
 		assertNull(prefs().getString("NoLinksTP1", null));
 	}
 
+
+	@Test
+	public void theLevelMenusSwappedInLevelLayoutOpensHelp() {
+		Device device = Device.start();
+		device.step("Continue");
+		device.step("Two Player");
+		assertTrue(device.step("Level 3"));
+		assertTrue(device.screen().startsWith("Level 3\n[Level 1]"));
+		device.step("Help");
+		assertEquals(PLHelpMenu.class, device.top().getClass());
+	}
 }
