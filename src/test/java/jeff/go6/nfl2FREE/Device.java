@@ -165,7 +165,7 @@ public class Device {
 					out.setCharAt(out.length() - 1, ' ');
 				}
 			}
-			if (line) {
+			if (line && out.length() > start) {
 				out.append('\n');
 			}
 		} else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
