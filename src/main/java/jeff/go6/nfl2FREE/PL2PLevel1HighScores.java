@@ -823,10 +823,11 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 					TPe1A11 = AvgTPe1; // set score
 					TPe1M11 = "Level 1"; // set mode
 					
-					// An entry is turned away only when both its average and its points are below
-					// row 10. If either value is equal or higher, the entry goes on to the
-					// placement checks.
-					if(TPe1A11 < TPe1A10 && TPe1P11 < TPe1P10)
+					// An entry is turned away when it ranks below row 10, or ties it on all four
+					// values, by the order the placement checks use: average, then points, sixes
+					// and games. Any other entry goes on to the placement checks.
+					if(TPe1A11 < TPe1A10 || TPe1A11 == TPe1A10 && (TPe1P11 < TPe1P10 ||
+							TPe1P11 == TPe1P10 && (TPe1S11 < TPe1S10 || TPe1S11 == TPe1S10 && TPe1G11 <= TPe1G10)))
 					{
 						// score is too low to enter
 						String message = "Unlucky! Your score is too low.";
@@ -835,7 +836,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 					else
 					{
 						// move lower scores down the list to take away the lowest score
-						if(TPe1A11 > TPe1A10 && TPe1A11 < TPe1A9 || 
+						if(TPe1A11 > TPe1A10 && TPe1A11 <= TPe1A9 || 
 
 								TPe1A11 == TPe1A10 && TPe1P11 > TPe1P10 || 
 
@@ -847,7 +848,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 						{
 							
 							// Placement at row 10 needs one of two things. Either the average lies
-							// strictly between rows 10 and 9, or it equals row 10 and wins on
+							// above row 10 and not above row 9, or it equals row 10 and wins on
 							// points, then sixes, then games. An exact tie on all four does not
 							// enter row 10. The old row 10 is dropped and nothing else moves.
 							TPe1N10 = TPe1N11; // overwrite name
@@ -859,7 +860,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 						}
 						
 						// move lower scores down the list to take away the lowest score
-						if(TPe1A11 > TPe1A9 && TPe1A11 < TPe1A8 || 
+						if(TPe1A11 > TPe1A9 && TPe1A11 <= TPe1A8 || 
 
 								TPe1A11 == TPe1A9 && TPe1P11 > TPe1P9 || 
 
@@ -891,7 +892,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 						}
 						
 						// move lower scores down the list to take away the lowest score
-						if(TPe1A11 > TPe1A8 && TPe1A11 < TPe1A7 || 
+						if(TPe1A11 > TPe1A8 && TPe1A11 <= TPe1A7 || 
 
 								TPe1A11 == TPe1A8 && TPe1P11 > TPe1P8 || 
 
@@ -930,7 +931,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 						}
 						
 						// move lower scores down the list to take away the lowest score
-						if(TPe1A11 > TPe1A7 && TPe1A11 < TPe1A6 || 
+						if(TPe1A11 > TPe1A7 && TPe1A11 <= TPe1A6 || 
 
 								TPe1A11 == TPe1A7 && TPe1P11 > TPe1P7 || 
 
@@ -943,7 +944,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 								TPe1G11 == TPe1G7)
 
 						{
-							// Row 7 placement: the average lies strictly between rows 7 and 6, or
+							// Row 7 placement: the average lies above row 7 and not above row 6, or
 							// it equals row 7 and wins or ties on points, sixes and games. Rows 7
 							// to 9 move down one place.
 							TPe1N10 = TPe1N9; // overwrite name
@@ -976,7 +977,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 						}
 						
 						// move lower scores down the list to take away the lowest score
-						if(TPe1A11 > TPe1A6 && TPe1A11 < TPe1A5 || 
+						if(TPe1A11 > TPe1A6 && TPe1A11 <= TPe1A5 || 
 
 								TPe1A11 == TPe1A6 && TPe1P11 > TPe1P6 || 
 
@@ -1026,7 +1027,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 						}
 						
 						// move lower scores down the list to take away the lowest score
-						if(TPe1A11 > TPe1A5 && TPe1A11 < TPe1A4 || 
+						if(TPe1A11 > TPe1A5 && TPe1A11 <= TPe1A4 || 
 
 								TPe1A11 == TPe1A5 && TPe1P11 > TPe1P5 || 
 
@@ -1083,7 +1084,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 						}
 						
 						// move lower scores down the list to take away the lowest score
-						if(TPe1A11 > TPe1A4 && TPe1A11 < TPe1A3 || 
+						if(TPe1A11 > TPe1A4 && TPe1A11 <= TPe1A3 || 
 
 								TPe1A11 == TPe1A4 && TPe1P11 > TPe1P4 || 
 
@@ -1150,7 +1151,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 						}
 
 						// move lower scores down the list to take away the lowest score
-						if(TPe1A11 > TPe1A3 && TPe1A11 < TPe1A2 || 
+						if(TPe1A11 > TPe1A3 && TPe1A11 <= TPe1A2 || 
 
 								TPe1A11 == TPe1A3 && TPe1P11 > TPe1P3 || 
 
@@ -1223,7 +1224,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 						}
 						
 						// move lower scores down the list to take away the lowest score
-						if(TPe1A11 > TPe1A2 && TPe1A11 < TPe1A1 || 
+						if(TPe1A11 > TPe1A2 && TPe1A11 <= TPe1A1 || 
 
 								TPe1A11 == TPe1A2 && TPe1P11 > TPe1P2 || 
 
