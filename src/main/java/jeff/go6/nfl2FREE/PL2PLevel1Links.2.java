@@ -325,4 +325,8 @@ private SwarmLoginListener mySwarmLoginListener = new SwarmLoginListener()
         }
 };
 
+@Override
+public void onClick(View v) {
+}
+
 }
