@@ -91,6 +91,9 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 	public String Gp59 = Arrays.toString(Group59);
 	
 	
+	public void onClick(View v) {
+	}
+	
 	// Finds the group that belongs to the current link TPe1Lnk2 and checks
 	// whether the chosen link TPe1Lnk3 is found in it
 	public void method3() {
