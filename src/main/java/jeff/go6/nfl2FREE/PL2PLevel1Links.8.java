@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.swarmconnect.Swarm;
 import com.swarmconnect.SwarmActivity;
+import com.swarmconnect.delegates.SwarmLoginListener;
 
 /**
  * Screen showing the six link buttons and the two score rows. All state is kept in the
@@ -30,6 +31,8 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 	public static int PointsTPe1,GamesTPe1,SixesTPe1,AvgTPe1;
 	public static int PointsTPe12,GamesTPe12,SixesTPe12,AvgTPe12;
 	public String TPe11,TPe12,TPe13,TPe14,TPe15,TPe16,TPe17,NoLinksTP1;
+	/** Login listener passed to Swarm.init. Left null, so no login callbacks are received. */
+	private SwarmLoginListener mySwarmLoginListener;
 	
 	
 
