@@ -204,8 +204,8 @@ case R.id.btnHelp:
 					
 		break;
 		
-// Resets both sides in memory and on screen and hands the turn back to Player 1. Only TPe1Player
-// is written to the preferences here.
+// Resets both sides in memory and on screen and hands the turn back to Player 1. The zeroed totals
+// and TPe1Player are written to the preferences here.
 case R.id.btnClearScores:
 	    
 	    SharedPreferences AddTPe12 = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
@@ -235,6 +235,14 @@ case R.id.btnClearScores:
     	    txtSixesTPe12.setText(String.valueOf(SixesTPe12));
     	    txtAvgTPe12.setText(String.valueOf(AvgTPe12));
 		
+			TotalScoreEditor2.putInt("PointsTPe1", PointsTPe1);
+			TotalScoreEditor2.putInt("GamesTPe1", GamesTPe1);
+			TotalScoreEditor2.putInt("SixesTPe1", SixesTPe1);
+			TotalScoreEditor2.putInt("AvgTPe1", AvgTPe1);
+			TotalScoreEditor2.putInt("PointsTPe12", PointsTPe12);
+			TotalScoreEditor2.putInt("GamesTPe12", GamesTPe12);
+			TotalScoreEditor2.putInt("SixesTPe12", SixesTPe12);
+			TotalScoreEditor2.putInt("AvgTPe12", AvgTPe12);
 			TotalScoreEditor2.putInt("TPe1Player", TPe1Player);
 			TotalScoreEditor2.commit();					   
 		    
