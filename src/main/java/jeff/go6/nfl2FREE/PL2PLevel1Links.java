@@ -1594,7 +1594,7 @@ case R.id.btnClearScores:
 	    	
 	    	}
 	    
-	    if (NoLinksTP1 == ("0")) {
+	    if ("0".equals(NoLinksTP1)) {
 	    	NoLinksTP1 = null;
 	    }
 	  	    
@@ -1618,12 +1618,12 @@ case R.id.btnClearScores:
 	    // score 75 and 6 score 100 or 200. Only the null checks on Lnk3 to Lnk6 decide the tier,
 	    // so a gap ends the count early. For example, with links 3 and 5 set but link 4 empty, the
 	    // 3-link tier is used.
-	    TPe1Lnk1 = TPe11;
-	    TPe1Lnk2 = TPe12;
-	    TPe1Lnk3 = TPe13;
-	    TPe1Lnk4 = TPe14;
-	    TPe1Lnk5 = TPe15;
-	    TPe1Lnk6 = TPe16;   
+	    TPe1Lnk1 = TPe11.intern();
+	    TPe1Lnk2 = TPe12.intern();
+	    TPe1Lnk3 = TPe13 == null ? null : TPe13.intern();
+	    TPe1Lnk4 = TPe14 == null ? null : TPe14.intern();
+	    TPe1Lnk5 = TPe15 == null ? null : TPe15.intern();
+	    TPe1Lnk6 = TPe16 == null ? null : TPe16.intern();   
 
 	    	    
 	    method2();
