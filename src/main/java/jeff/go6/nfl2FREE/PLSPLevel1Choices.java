@@ -3,6 +3,7 @@ package jeff.go6.nfl2FREE;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -545,64 +546,64 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
 	    btnChoice20.setText(SPe1B20,null);
 	    
 	    // Make the Buttons as the Links are Chosen Inactive //
-	    if (SPe1B1 == SPe1Lnk1||SPe1B1 == SPe1Lnk2||SPe1B1 == SPe1Lnk3||SPe1B1 == SPe1Lnk4||SPe1B1 == SPe1Lnk5||SPe1B1 == SPe1Lnk6||SPe1B1 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B1, SPe1Lnk1)||TextUtils.equals(SPe1B1, SPe1Lnk2)||TextUtils.equals(SPe1B1, SPe1Lnk3)||TextUtils.equals(SPe1B1, SPe1Lnk4)||TextUtils.equals(SPe1B1, SPe1Lnk5)||TextUtils.equals(SPe1B1, SPe1Lnk6)||TextUtils.equals(SPe1B1, SPe1Lnk7)) {
 	    	btnChoice1.setEnabled(false);
 	    }
-	    if (SPe1B2 == SPe1Lnk1||SPe1B2 == SPe1Lnk2||SPe1B2 == SPe1Lnk3||SPe1B2 == SPe1Lnk4||SPe1B2 == SPe1Lnk5||SPe1B2 == SPe1Lnk6||SPe1B2 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B2, SPe1Lnk1)||TextUtils.equals(SPe1B2, SPe1Lnk2)||TextUtils.equals(SPe1B2, SPe1Lnk3)||TextUtils.equals(SPe1B2, SPe1Lnk4)||TextUtils.equals(SPe1B2, SPe1Lnk5)||TextUtils.equals(SPe1B2, SPe1Lnk6)||TextUtils.equals(SPe1B2, SPe1Lnk7)) {
 		    btnChoice2.setEnabled(false);      	
 	    }
-	    if (SPe1B3 == SPe1Lnk1||SPe1B3 == SPe1Lnk2||SPe1B3 == SPe1Lnk3||SPe1B3 == SPe1Lnk4||SPe1B3 == SPe1Lnk5||SPe1B3 == SPe1Lnk6||SPe1B3 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B3, SPe1Lnk1)||TextUtils.equals(SPe1B3, SPe1Lnk2)||TextUtils.equals(SPe1B3, SPe1Lnk3)||TextUtils.equals(SPe1B3, SPe1Lnk4)||TextUtils.equals(SPe1B3, SPe1Lnk5)||TextUtils.equals(SPe1B3, SPe1Lnk6)||TextUtils.equals(SPe1B3, SPe1Lnk7)) {
 		    btnChoice3.setEnabled(false);
 	    }
-	    if (SPe1B4 == SPe1Lnk1||SPe1B4 == SPe1Lnk2||SPe1B4 == SPe1Lnk3||SPe1B4 == SPe1Lnk4||SPe1B4 == SPe1Lnk5||SPe1B4 == SPe1Lnk6||SPe1B4 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B4, SPe1Lnk1)||TextUtils.equals(SPe1B4, SPe1Lnk2)||TextUtils.equals(SPe1B4, SPe1Lnk3)||TextUtils.equals(SPe1B4, SPe1Lnk4)||TextUtils.equals(SPe1B4, SPe1Lnk5)||TextUtils.equals(SPe1B4, SPe1Lnk6)||TextUtils.equals(SPe1B4, SPe1Lnk7)) {
 	    	btnChoice4.setEnabled(false);
 	    }
-	    if (SPe1B5 == SPe1Lnk1||SPe1B5 == SPe1Lnk2||SPe1B5 == SPe1Lnk3||SPe1B5 == SPe1Lnk4||SPe1B5 == SPe1Lnk5||SPe1B5 == SPe1Lnk6||SPe1B5 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B5, SPe1Lnk1)||TextUtils.equals(SPe1B5, SPe1Lnk2)||TextUtils.equals(SPe1B5, SPe1Lnk3)||TextUtils.equals(SPe1B5, SPe1Lnk4)||TextUtils.equals(SPe1B5, SPe1Lnk5)||TextUtils.equals(SPe1B5, SPe1Lnk6)||TextUtils.equals(SPe1B5, SPe1Lnk7)) {
 	    	btnChoice5.setEnabled(false);
 	    }
-	    if (SPe1B6 == SPe1Lnk1||SPe1B6 == SPe1Lnk2||SPe1B6 == SPe1Lnk3||SPe1B6 == SPe1Lnk4||SPe1B6 == SPe1Lnk5||SPe1B6 == SPe1Lnk6||SPe1B6 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B6, SPe1Lnk1)||TextUtils.equals(SPe1B6, SPe1Lnk2)||TextUtils.equals(SPe1B6, SPe1Lnk3)||TextUtils.equals(SPe1B6, SPe1Lnk4)||TextUtils.equals(SPe1B6, SPe1Lnk5)||TextUtils.equals(SPe1B6, SPe1Lnk6)||TextUtils.equals(SPe1B6, SPe1Lnk7)) {
 	    	btnChoice6.setEnabled(false);
 	    }
-	    if (SPe1B7 == SPe1Lnk1||SPe1B7 == SPe1Lnk2||SPe1B7 == SPe1Lnk3||SPe1B7 == SPe1Lnk4||SPe1B7 == SPe1Lnk5||SPe1B7 == SPe1Lnk6||SPe1B7 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B7, SPe1Lnk1)||TextUtils.equals(SPe1B7, SPe1Lnk2)||TextUtils.equals(SPe1B7, SPe1Lnk3)||TextUtils.equals(SPe1B7, SPe1Lnk4)||TextUtils.equals(SPe1B7, SPe1Lnk5)||TextUtils.equals(SPe1B7, SPe1Lnk6)||TextUtils.equals(SPe1B7, SPe1Lnk7)) {
 	    	btnChoice7.setEnabled(false);
 	    }
-	    if (SPe1B8 == SPe1Lnk1||SPe1B8 == SPe1Lnk2||SPe1B8 == SPe1Lnk3||SPe1B8 == SPe1Lnk4||SPe1B8 == SPe1Lnk5||SPe1B8 == SPe1Lnk6||SPe1B8 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B8, SPe1Lnk1)||TextUtils.equals(SPe1B8, SPe1Lnk2)||TextUtils.equals(SPe1B8, SPe1Lnk3)||TextUtils.equals(SPe1B8, SPe1Lnk4)||TextUtils.equals(SPe1B8, SPe1Lnk5)||TextUtils.equals(SPe1B8, SPe1Lnk6)||TextUtils.equals(SPe1B8, SPe1Lnk7)) {
 	    	btnChoice8.setEnabled(false);
 	    }
-	    if (SPe1B9 == SPe1Lnk1||SPe1B9 == SPe1Lnk2||SPe1B9 == SPe1Lnk3||SPe1B9 == SPe1Lnk4||SPe1B9 == SPe1Lnk5||SPe1B9 == SPe1Lnk6||SPe1B9 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B9, SPe1Lnk1)||TextUtils.equals(SPe1B9, SPe1Lnk2)||TextUtils.equals(SPe1B9, SPe1Lnk3)||TextUtils.equals(SPe1B9, SPe1Lnk4)||TextUtils.equals(SPe1B9, SPe1Lnk5)||TextUtils.equals(SPe1B9, SPe1Lnk6)||TextUtils.equals(SPe1B9, SPe1Lnk7)) {
 	    	btnChoice9.setEnabled(false);
 	    }
-	    if (SPe1B10 == SPe1Lnk1||SPe1B10 == SPe1Lnk2||SPe1B10 == SPe1Lnk3||SPe1B10 == SPe1Lnk4||SPe1B10 == SPe1Lnk5||SPe1B10 == SPe1Lnk6||SPe1B10 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B10, SPe1Lnk1)||TextUtils.equals(SPe1B10, SPe1Lnk2)||TextUtils.equals(SPe1B10, SPe1Lnk3)||TextUtils.equals(SPe1B10, SPe1Lnk4)||TextUtils.equals(SPe1B10, SPe1Lnk5)||TextUtils.equals(SPe1B10, SPe1Lnk6)||TextUtils.equals(SPe1B10, SPe1Lnk7)) {
 	    	btnChoice10.setEnabled(false);
 	    }
-	    if (SPe1B11 == SPe1Lnk1||SPe1B11 == SPe1Lnk2||SPe1B11 == SPe1Lnk3||SPe1B11 == SPe1Lnk4||SPe1B11 == SPe1Lnk5||SPe1B11 == SPe1Lnk6||SPe1B11 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B11, SPe1Lnk1)||TextUtils.equals(SPe1B11, SPe1Lnk2)||TextUtils.equals(SPe1B11, SPe1Lnk3)||TextUtils.equals(SPe1B11, SPe1Lnk4)||TextUtils.equals(SPe1B11, SPe1Lnk5)||TextUtils.equals(SPe1B11, SPe1Lnk6)||TextUtils.equals(SPe1B11, SPe1Lnk7)) {
 	    	btnChoice11.setEnabled(false);
 	    }
-	    if (SPe1B12 == SPe1Lnk1||SPe1B12 == SPe1Lnk2||SPe1B12 == SPe1Lnk3||SPe1B12 == SPe1Lnk4||SPe1B12 == SPe1Lnk5||SPe1B12 == SPe1Lnk6||SPe1B12 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B12, SPe1Lnk1)||TextUtils.equals(SPe1B12, SPe1Lnk2)||TextUtils.equals(SPe1B12, SPe1Lnk3)||TextUtils.equals(SPe1B12, SPe1Lnk4)||TextUtils.equals(SPe1B12, SPe1Lnk5)||TextUtils.equals(SPe1B12, SPe1Lnk6)||TextUtils.equals(SPe1B12, SPe1Lnk7)) {
 	    	btnChoice12.setEnabled(false);
 	    }
-	    if (SPe1B13 == SPe1Lnk1||SPe1B13 == SPe1Lnk2||SPe1B13 == SPe1Lnk3||SPe1B13 == SPe1Lnk4||SPe1B13 == SPe1Lnk5||SPe1B13 == SPe1Lnk6||SPe1B13 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B13, SPe1Lnk1)||TextUtils.equals(SPe1B13, SPe1Lnk2)||TextUtils.equals(SPe1B13, SPe1Lnk3)||TextUtils.equals(SPe1B13, SPe1Lnk4)||TextUtils.equals(SPe1B13, SPe1Lnk5)||TextUtils.equals(SPe1B13, SPe1Lnk6)||TextUtils.equals(SPe1B13, SPe1Lnk7)) {
 	    	btnChoice13.setEnabled(false);
 	    }
-	    if (SPe1B14 == SPe1Lnk1||SPe1B14 == SPe1Lnk2||SPe1B14 == SPe1Lnk3||SPe1B14 == SPe1Lnk4||SPe1B14 == SPe1Lnk5||SPe1B14 == SPe1Lnk6||SPe1B14 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B14, SPe1Lnk1)||TextUtils.equals(SPe1B14, SPe1Lnk2)||TextUtils.equals(SPe1B14, SPe1Lnk3)||TextUtils.equals(SPe1B14, SPe1Lnk4)||TextUtils.equals(SPe1B14, SPe1Lnk5)||TextUtils.equals(SPe1B14, SPe1Lnk6)||TextUtils.equals(SPe1B14, SPe1Lnk7)) {
 	    	btnChoice14.setEnabled(false);
 	    }
-	    if (SPe1B15 == SPe1Lnk1||SPe1B15 == SPe1Lnk2||SPe1B15 == SPe1Lnk3||SPe1B15 == SPe1Lnk4||SPe1B15 == SPe1Lnk5||SPe1B15 == SPe1Lnk6||SPe1B15 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B15, SPe1Lnk1)||TextUtils.equals(SPe1B15, SPe1Lnk2)||TextUtils.equals(SPe1B15, SPe1Lnk3)||TextUtils.equals(SPe1B15, SPe1Lnk4)||TextUtils.equals(SPe1B15, SPe1Lnk5)||TextUtils.equals(SPe1B15, SPe1Lnk6)||TextUtils.equals(SPe1B15, SPe1Lnk7)) {
 	    	btnChoice15.setEnabled(false);
 	    }
-	    if (SPe1B16 == SPe1Lnk1||SPe1B16 == SPe1Lnk2||SPe1B16 == SPe1Lnk3||SPe1B16 == SPe1Lnk4||SPe1B16 == SPe1Lnk5||SPe1B16 == SPe1Lnk6||SPe1B16 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B16, SPe1Lnk1)||TextUtils.equals(SPe1B16, SPe1Lnk2)||TextUtils.equals(SPe1B16, SPe1Lnk3)||TextUtils.equals(SPe1B16, SPe1Lnk4)||TextUtils.equals(SPe1B16, SPe1Lnk5)||TextUtils.equals(SPe1B16, SPe1Lnk6)||TextUtils.equals(SPe1B16, SPe1Lnk7)) {
 	    	btnChoice16.setEnabled(false);
 	    }
-	    if (SPe1B17 == SPe1Lnk1||SPe1B17 == SPe1Lnk2||SPe1B17 == SPe1Lnk3||SPe1B17 == SPe1Lnk4||SPe1B17 == SPe1Lnk5||SPe1B17 == SPe1Lnk6||SPe1B17 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B17, SPe1Lnk1)||TextUtils.equals(SPe1B17, SPe1Lnk2)||TextUtils.equals(SPe1B17, SPe1Lnk3)||TextUtils.equals(SPe1B17, SPe1Lnk4)||TextUtils.equals(SPe1B17, SPe1Lnk5)||TextUtils.equals(SPe1B17, SPe1Lnk6)||TextUtils.equals(SPe1B17, SPe1Lnk7)) {
 	    	btnChoice17.setEnabled(false);
 	    }
-	    if (SPe1B18 == SPe1Lnk1||SPe1B18 == SPe1Lnk2||SPe1B18 == SPe1Lnk3||SPe1B18 == SPe1Lnk4||SPe1B18 == SPe1Lnk5||SPe1B18 == SPe1Lnk6||SPe1B18 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B18, SPe1Lnk1)||TextUtils.equals(SPe1B18, SPe1Lnk2)||TextUtils.equals(SPe1B18, SPe1Lnk3)||TextUtils.equals(SPe1B18, SPe1Lnk4)||TextUtils.equals(SPe1B18, SPe1Lnk5)||TextUtils.equals(SPe1B18, SPe1Lnk6)||TextUtils.equals(SPe1B18, SPe1Lnk7)) {
 	    	btnChoice18.setEnabled(false);
 	    }
-	    if (SPe1B19 == SPe1Lnk1||SPe1B19 == SPe1Lnk2||SPe1B19 == SPe1Lnk3||SPe1B19 == SPe1Lnk4||SPe1B19 == SPe1Lnk5||SPe1B19 == SPe1Lnk6||SPe1B19 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B19, SPe1Lnk1)||TextUtils.equals(SPe1B19, SPe1Lnk2)||TextUtils.equals(SPe1B19, SPe1Lnk3)||TextUtils.equals(SPe1B19, SPe1Lnk4)||TextUtils.equals(SPe1B19, SPe1Lnk5)||TextUtils.equals(SPe1B19, SPe1Lnk6)||TextUtils.equals(SPe1B19, SPe1Lnk7)) {
 	    	btnChoice19.setEnabled(false);
 	    }
-	    if (SPe1B20 == SPe1Lnk1||SPe1B20 == SPe1Lnk2||SPe1B20 == SPe1Lnk3||SPe1B20 == SPe1Lnk4||SPe1B20 == SPe1Lnk5||SPe1B20 == SPe1Lnk6||SPe1B20 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B20, SPe1Lnk1)||TextUtils.equals(SPe1B20, SPe1Lnk2)||TextUtils.equals(SPe1B20, SPe1Lnk3)||TextUtils.equals(SPe1B20, SPe1Lnk4)||TextUtils.equals(SPe1B20, SPe1Lnk5)||TextUtils.equals(SPe1B20, SPe1Lnk6)||TextUtils.equals(SPe1B20, SPe1Lnk7)) {
 	    	btnChoice20.setEnabled(false);
 	    }
 
@@ -810,64 +811,64 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
 
 	    // Now check what the available links are and Make the Buttons Which Correspond to those which have been linked Inactive //
 	    
-	    if (SPe1B1 == SPe1Lnk1||SPe1B1 == SPe1Lnk2||SPe1B1 == SPe1Lnk3||SPe1B1 == SPe1Lnk4||SPe1B1 == SPe1Lnk5||SPe1B1 == SPe1Lnk6||SPe1B1 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B1, SPe1Lnk1)||TextUtils.equals(SPe1B1, SPe1Lnk2)||TextUtils.equals(SPe1B1, SPe1Lnk3)||TextUtils.equals(SPe1B1, SPe1Lnk4)||TextUtils.equals(SPe1B1, SPe1Lnk5)||TextUtils.equals(SPe1B1, SPe1Lnk6)||TextUtils.equals(SPe1B1, SPe1Lnk7)) {
 	    	btnChoice1.setEnabled(false);
 	    }
-	    if (SPe1B2 == SPe1Lnk1||SPe1B2 == SPe1Lnk2||SPe1B2 == SPe1Lnk3||SPe1B2 == SPe1Lnk4||SPe1B2 == SPe1Lnk5||SPe1B2 == SPe1Lnk6||SPe1B2 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B2, SPe1Lnk1)||TextUtils.equals(SPe1B2, SPe1Lnk2)||TextUtils.equals(SPe1B2, SPe1Lnk3)||TextUtils.equals(SPe1B2, SPe1Lnk4)||TextUtils.equals(SPe1B2, SPe1Lnk5)||TextUtils.equals(SPe1B2, SPe1Lnk6)||TextUtils.equals(SPe1B2, SPe1Lnk7)) {
 		    btnChoice2.setEnabled(false);      	
 	    }
-	    if (SPe1B3 == SPe1Lnk1||SPe1B3 == SPe1Lnk2||SPe1B3 == SPe1Lnk3||SPe1B3 == SPe1Lnk4||SPe1B3 == SPe1Lnk5||SPe1B3 == SPe1Lnk6||SPe1B3 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B3, SPe1Lnk1)||TextUtils.equals(SPe1B3, SPe1Lnk2)||TextUtils.equals(SPe1B3, SPe1Lnk3)||TextUtils.equals(SPe1B3, SPe1Lnk4)||TextUtils.equals(SPe1B3, SPe1Lnk5)||TextUtils.equals(SPe1B3, SPe1Lnk6)||TextUtils.equals(SPe1B3, SPe1Lnk7)) {
 		    btnChoice3.setEnabled(false);
 	    }
-	    if (SPe1B4 == SPe1Lnk1||SPe1B4 == SPe1Lnk2||SPe1B4 == SPe1Lnk3||SPe1B4 == SPe1Lnk4||SPe1B4 == SPe1Lnk5||SPe1B4 == SPe1Lnk6||SPe1B4 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B4, SPe1Lnk1)||TextUtils.equals(SPe1B4, SPe1Lnk2)||TextUtils.equals(SPe1B4, SPe1Lnk3)||TextUtils.equals(SPe1B4, SPe1Lnk4)||TextUtils.equals(SPe1B4, SPe1Lnk5)||TextUtils.equals(SPe1B4, SPe1Lnk6)||TextUtils.equals(SPe1B4, SPe1Lnk7)) {
 	    	btnChoice4.setEnabled(false);
 	    }
-	    if (SPe1B5 == SPe1Lnk1||SPe1B5 == SPe1Lnk2||SPe1B5 == SPe1Lnk3||SPe1B5 == SPe1Lnk4||SPe1B5 == SPe1Lnk5||SPe1B5 == SPe1Lnk6||SPe1B5 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B5, SPe1Lnk1)||TextUtils.equals(SPe1B5, SPe1Lnk2)||TextUtils.equals(SPe1B5, SPe1Lnk3)||TextUtils.equals(SPe1B5, SPe1Lnk4)||TextUtils.equals(SPe1B5, SPe1Lnk5)||TextUtils.equals(SPe1B5, SPe1Lnk6)||TextUtils.equals(SPe1B5, SPe1Lnk7)) {
 	    	btnChoice5.setEnabled(false);
 	    }
-	    if (SPe1B6 == SPe1Lnk1||SPe1B6 == SPe1Lnk2||SPe1B6 == SPe1Lnk3||SPe1B6 == SPe1Lnk4||SPe1B6 == SPe1Lnk5||SPe1B6 == SPe1Lnk6||SPe1B6 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B6, SPe1Lnk1)||TextUtils.equals(SPe1B6, SPe1Lnk2)||TextUtils.equals(SPe1B6, SPe1Lnk3)||TextUtils.equals(SPe1B6, SPe1Lnk4)||TextUtils.equals(SPe1B6, SPe1Lnk5)||TextUtils.equals(SPe1B6, SPe1Lnk6)||TextUtils.equals(SPe1B6, SPe1Lnk7)) {
 	    	btnChoice6.setEnabled(false);
 	    }
-	    if (SPe1B7 == SPe1Lnk1||SPe1B7 == SPe1Lnk2||SPe1B7 == SPe1Lnk3||SPe1B7 == SPe1Lnk4||SPe1B7 == SPe1Lnk5||SPe1B7 == SPe1Lnk6||SPe1B7 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B7, SPe1Lnk1)||TextUtils.equals(SPe1B7, SPe1Lnk2)||TextUtils.equals(SPe1B7, SPe1Lnk3)||TextUtils.equals(SPe1B7, SPe1Lnk4)||TextUtils.equals(SPe1B7, SPe1Lnk5)||TextUtils.equals(SPe1B7, SPe1Lnk6)||TextUtils.equals(SPe1B7, SPe1Lnk7)) {
 	    	btnChoice7.setEnabled(false);
 	    }
-	    if (SPe1B8 == SPe1Lnk1||SPe1B8 == SPe1Lnk2||SPe1B8 == SPe1Lnk3||SPe1B8 == SPe1Lnk4||SPe1B8 == SPe1Lnk5||SPe1B8 == SPe1Lnk6||SPe1B8 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B8, SPe1Lnk1)||TextUtils.equals(SPe1B8, SPe1Lnk2)||TextUtils.equals(SPe1B8, SPe1Lnk3)||TextUtils.equals(SPe1B8, SPe1Lnk4)||TextUtils.equals(SPe1B8, SPe1Lnk5)||TextUtils.equals(SPe1B8, SPe1Lnk6)||TextUtils.equals(SPe1B8, SPe1Lnk7)) {
 	    	btnChoice8.setEnabled(false);
 	    }
-	    if (SPe1B9 == SPe1Lnk1||SPe1B9 == SPe1Lnk2||SPe1B9 == SPe1Lnk3||SPe1B9 == SPe1Lnk4||SPe1B9 == SPe1Lnk5||SPe1B9 == SPe1Lnk6||SPe1B9 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B9, SPe1Lnk1)||TextUtils.equals(SPe1B9, SPe1Lnk2)||TextUtils.equals(SPe1B9, SPe1Lnk3)||TextUtils.equals(SPe1B9, SPe1Lnk4)||TextUtils.equals(SPe1B9, SPe1Lnk5)||TextUtils.equals(SPe1B9, SPe1Lnk6)||TextUtils.equals(SPe1B9, SPe1Lnk7)) {
 	    	btnChoice9.setEnabled(false);
 	    }
-	    if (SPe1B10 == SPe1Lnk1||SPe1B10 == SPe1Lnk2||SPe1B10 == SPe1Lnk3||SPe1B10 == SPe1Lnk4||SPe1B10 == SPe1Lnk5||SPe1B10 == SPe1Lnk6||SPe1B10 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B10, SPe1Lnk1)||TextUtils.equals(SPe1B10, SPe1Lnk2)||TextUtils.equals(SPe1B10, SPe1Lnk3)||TextUtils.equals(SPe1B10, SPe1Lnk4)||TextUtils.equals(SPe1B10, SPe1Lnk5)||TextUtils.equals(SPe1B10, SPe1Lnk6)||TextUtils.equals(SPe1B10, SPe1Lnk7)) {
 	    	btnChoice10.setEnabled(false);
 	    }
-	    if (SPe1B11 == SPe1Lnk1||SPe1B11 == SPe1Lnk2||SPe1B11 == SPe1Lnk3||SPe1B11 == SPe1Lnk4||SPe1B11 == SPe1Lnk5||SPe1B11 == SPe1Lnk6||SPe1B11 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B11, SPe1Lnk1)||TextUtils.equals(SPe1B11, SPe1Lnk2)||TextUtils.equals(SPe1B11, SPe1Lnk3)||TextUtils.equals(SPe1B11, SPe1Lnk4)||TextUtils.equals(SPe1B11, SPe1Lnk5)||TextUtils.equals(SPe1B11, SPe1Lnk6)||TextUtils.equals(SPe1B11, SPe1Lnk7)) {
 	    	btnChoice11.setEnabled(false);
 	    }
-	    if (SPe1B12 == SPe1Lnk1||SPe1B12 == SPe1Lnk2||SPe1B12 == SPe1Lnk3||SPe1B12 == SPe1Lnk4||SPe1B12 == SPe1Lnk5||SPe1B12 == SPe1Lnk6||SPe1B12 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B12, SPe1Lnk1)||TextUtils.equals(SPe1B12, SPe1Lnk2)||TextUtils.equals(SPe1B12, SPe1Lnk3)||TextUtils.equals(SPe1B12, SPe1Lnk4)||TextUtils.equals(SPe1B12, SPe1Lnk5)||TextUtils.equals(SPe1B12, SPe1Lnk6)||TextUtils.equals(SPe1B12, SPe1Lnk7)) {
 	    	btnChoice12.setEnabled(false);
 	    }
-	    if (SPe1B13 == SPe1Lnk1||SPe1B13 == SPe1Lnk2||SPe1B13 == SPe1Lnk3||SPe1B13 == SPe1Lnk4||SPe1B13 == SPe1Lnk5||SPe1B13 == SPe1Lnk6||SPe1B13 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B13, SPe1Lnk1)||TextUtils.equals(SPe1B13, SPe1Lnk2)||TextUtils.equals(SPe1B13, SPe1Lnk3)||TextUtils.equals(SPe1B13, SPe1Lnk4)||TextUtils.equals(SPe1B13, SPe1Lnk5)||TextUtils.equals(SPe1B13, SPe1Lnk6)||TextUtils.equals(SPe1B13, SPe1Lnk7)) {
 	    	btnChoice13.setEnabled(false);
 	    }
-	    if (SPe1B14 == SPe1Lnk1||SPe1B14 == SPe1Lnk2||SPe1B14 == SPe1Lnk3||SPe1B14 == SPe1Lnk4||SPe1B14 == SPe1Lnk5||SPe1B14 == SPe1Lnk6||SPe1B14 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B14, SPe1Lnk1)||TextUtils.equals(SPe1B14, SPe1Lnk2)||TextUtils.equals(SPe1B14, SPe1Lnk3)||TextUtils.equals(SPe1B14, SPe1Lnk4)||TextUtils.equals(SPe1B14, SPe1Lnk5)||TextUtils.equals(SPe1B14, SPe1Lnk6)||TextUtils.equals(SPe1B14, SPe1Lnk7)) {
 	    	btnChoice14.setEnabled(false);
 	    }
-	    if (SPe1B15 == SPe1Lnk1||SPe1B15 == SPe1Lnk2||SPe1B15 == SPe1Lnk3||SPe1B15 == SPe1Lnk4||SPe1B15 == SPe1Lnk5||SPe1B15 == SPe1Lnk6||SPe1B15 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B15, SPe1Lnk1)||TextUtils.equals(SPe1B15, SPe1Lnk2)||TextUtils.equals(SPe1B15, SPe1Lnk3)||TextUtils.equals(SPe1B15, SPe1Lnk4)||TextUtils.equals(SPe1B15, SPe1Lnk5)||TextUtils.equals(SPe1B15, SPe1Lnk6)||TextUtils.equals(SPe1B15, SPe1Lnk7)) {
 	    	btnChoice15.setEnabled(false);
 	    }
-	    if (SPe1B16 == SPe1Lnk1||SPe1B16 == SPe1Lnk2||SPe1B16 == SPe1Lnk3||SPe1B16 == SPe1Lnk4||SPe1B16 == SPe1Lnk5||SPe1B16 == SPe1Lnk6||SPe1B16 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B16, SPe1Lnk1)||TextUtils.equals(SPe1B16, SPe1Lnk2)||TextUtils.equals(SPe1B16, SPe1Lnk3)||TextUtils.equals(SPe1B16, SPe1Lnk4)||TextUtils.equals(SPe1B16, SPe1Lnk5)||TextUtils.equals(SPe1B16, SPe1Lnk6)||TextUtils.equals(SPe1B16, SPe1Lnk7)) {
 	    	btnChoice16.setEnabled(false);
 	    }
-	    if (SPe1B17 == SPe1Lnk1||SPe1B17 == SPe1Lnk2||SPe1B17 == SPe1Lnk3||SPe1B17 == SPe1Lnk4||SPe1B17 == SPe1Lnk5||SPe1B17 == SPe1Lnk6||SPe1B17 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B17, SPe1Lnk1)||TextUtils.equals(SPe1B17, SPe1Lnk2)||TextUtils.equals(SPe1B17, SPe1Lnk3)||TextUtils.equals(SPe1B17, SPe1Lnk4)||TextUtils.equals(SPe1B17, SPe1Lnk5)||TextUtils.equals(SPe1B17, SPe1Lnk6)||TextUtils.equals(SPe1B17, SPe1Lnk7)) {
 	    	btnChoice17.setEnabled(false);
 	    }
-	    if (SPe1B18 == SPe1Lnk1||SPe1B18 == SPe1Lnk2||SPe1B18 == SPe1Lnk3||SPe1B18 == SPe1Lnk4||SPe1B18 == SPe1Lnk5||SPe1B18 == SPe1Lnk6||SPe1B18 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B18, SPe1Lnk1)||TextUtils.equals(SPe1B18, SPe1Lnk2)||TextUtils.equals(SPe1B18, SPe1Lnk3)||TextUtils.equals(SPe1B18, SPe1Lnk4)||TextUtils.equals(SPe1B18, SPe1Lnk5)||TextUtils.equals(SPe1B18, SPe1Lnk6)||TextUtils.equals(SPe1B18, SPe1Lnk7)) {
 	    	btnChoice18.setEnabled(false);
 	    }
-	    if (SPe1B19 == SPe1Lnk1||SPe1B19 == SPe1Lnk2||SPe1B19 == SPe1Lnk3||SPe1B19 == SPe1Lnk4||SPe1B19 == SPe1Lnk5||SPe1B19 == SPe1Lnk6||SPe1B19 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B19, SPe1Lnk1)||TextUtils.equals(SPe1B19, SPe1Lnk2)||TextUtils.equals(SPe1B19, SPe1Lnk3)||TextUtils.equals(SPe1B19, SPe1Lnk4)||TextUtils.equals(SPe1B19, SPe1Lnk5)||TextUtils.equals(SPe1B19, SPe1Lnk6)||TextUtils.equals(SPe1B19, SPe1Lnk7)) {
 	    	btnChoice19.setEnabled(false);
 	    }
-	    if (SPe1B20 == SPe1Lnk1||SPe1B20 == SPe1Lnk2||SPe1B20 == SPe1Lnk3||SPe1B20 == SPe1Lnk4||SPe1B20 == SPe1Lnk5||SPe1B20 == SPe1Lnk6||SPe1B20 == SPe1Lnk7) {
+	    if (TextUtils.equals(SPe1B20, SPe1Lnk1)||TextUtils.equals(SPe1B20, SPe1Lnk2)||TextUtils.equals(SPe1B20, SPe1Lnk3)||TextUtils.equals(SPe1B20, SPe1Lnk4)||TextUtils.equals(SPe1B20, SPe1Lnk5)||TextUtils.equals(SPe1B20, SPe1Lnk6)||TextUtils.equals(SPe1B20, SPe1Lnk7)) {
 	    	btnChoice20.setEnabled(false);
 	    }
 
