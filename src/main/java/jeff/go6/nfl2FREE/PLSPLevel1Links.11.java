@@ -55,6 +55,17 @@ public class PLSPLevel1Links extends SwarmActivity implements View.OnClickListen
 	public String M6;
 	public String M7;
 
+	// store the current totals so the Confirm case reloads them
+	private void saveTotals()
+	{
+		SharedPreferences.Editor editor = getSharedPreferences("TotalScore", 0).edit();
+		editor.putInt("PointsSPe1", PointsSPe1);
+		editor.putInt("GamesSPe1", GamesSPe1);
+		editor.putInt("SixesSPe1", SixesSPe1);
+		editor.putInt("AvgSPe1", AvgSPe1);
+		editor.commit();
+	}
+
 	
     @Override
 	public void onClick(View v)
@@ -154,8 +165,8 @@ public class PLSPLevel1Links extends SwarmActivity implements View.OnClickListen
         	    	}
         		break;
 
-        		// This resets only the in-memory totals and nothing is written to preferences
-        		// here, so the Confirm case reloads the stored totals over these zeros.
+        		// This resets the totals and writes the zeros to preferences, so the Confirm
+        		// case reloads these zeros.
         		case R.id.btnClearScores:
         			//Clear the current score
         	  		GamesSPe1 = 0;
@@ -171,6 +182,7 @@ public class PLSPLevel1Links extends SwarmActivity implements View.OnClickListen
         			txtGamesSPe1.setText(String.valueOf(GamesSPe1));
         			txtSixesSPe1.setText(String.valueOf(SixesSPe1));
         			txtAvgSPe1.setText(String.valueOf(AvgSPe1));
+        			saveTotals();
         		break;
 
         		case R.id.btnChoices:
@@ -218,7 +230,7 @@ public class PLSPLevel1Links extends SwarmActivity implements View.OnClickListen
         			String WM=Wrong [rgenerator.nextInt(Wrong.length)];
         			
         			// Totals are reloaded from preferences on every Confirm and replace the
-        			// in-memory values, including zeros set by Clear Scores. Mode 0 is
+        			// in-memory values; Clear Scores stores its zeros there too. Mode 0 is
         			// MODE_PRIVATE.
         			SharedPreferences TotalScore = getSharedPreferences("TotalScore", 0);
         	  		GamesSPe1 = TotalScore.getInt("GamesSPe1", 0);
@@ -473,7 +485,7 @@ public class PLSPLevel1Links extends SwarmActivity implements View.OnClickListen
 					SPe1AutoGame=0;
         	
 					// display current score
-					if (PointsSPe1 == 0) 
+					if (PointsSPe1 == 0 || GamesSPe1 == 0) 
 					{
 						AvgSPe1 = 0;
 						txtPointsSPe1.setText(String.valueOf(PointsSPe1));
