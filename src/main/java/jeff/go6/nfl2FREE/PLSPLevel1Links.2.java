@@ -469,4 +469,7 @@ public class PLSPLevel1Links extends SwarmActivity implements View.OnClickListen
 		"Donte Whitner","San Francisco 49ers","Buffalo Bills"
 	};
 
+	public void onClick(View v) {
+	}
+
 }
