@@ -248,4 +248,9 @@ public class PLSPLevel1Links extends SwarmActivity implements View.OnClickListen
 	 */
 	String T171   = Arrays.asList(List1).get(170);
 
+	@Override
+	public void onClick(View v)
+	{
+	}
+
 }
