@@ -302,4 +302,8 @@ public class PLSPLevel1Links extends SwarmActivity implements View.OnClickListen
 		}
 	}
 
+	@Override
+	public void onClick(View v) {
+	}
+
 }
