@@ -170,4 +170,8 @@ public class PLSPLevel1Links extends SwarmActivity implements View.OnClickListen
 		if (M6 == "False")
 			levelArrowTextView.setBackgroundResource(R.drawable.cross);
 	}
+
+	@Override
+	public void onClick(View v) {
+	}
 }
