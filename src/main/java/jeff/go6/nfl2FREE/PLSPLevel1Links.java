@@ -1815,12 +1815,12 @@ public class PLSPLevel1Links extends SwarmActivity
         			}
 
         			//copy the selected choices into the link slots
-        			SPe1Lnk1 = SPe11;
-    				SPe1Lnk2=SPe12;     			
-    				SPe1Lnk3=SPe13;
-    				SPe1Lnk4=SPe14;
-    				SPe1Lnk5=SPe15;
-    				SPe1Lnk6=SPe16;
+        			SPe1Lnk1 = SPe11.intern();
+    				SPe1Lnk2=SPe12.intern();     			
+    				SPe1Lnk3=SPe13 == null ? null : SPe13.intern();
+    				SPe1Lnk4=SPe14 == null ? null : SPe14.intern();
+    				SPe1Lnk5=SPe15 == null ? null : SPe15.intern();
+    				SPe1Lnk6=SPe16 == null ? null : SPe16.intern();
     				
         			// Exactly one of the five scoring blocks below runs. Their conditions split on
         			// the first null among SPe1Lnk3 to SPe1Lnk6, so two filled links score 10,
