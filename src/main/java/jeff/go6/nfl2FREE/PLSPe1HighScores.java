@@ -820,10 +820,9 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 					// whatever ModeSPe1 holds.
 					SPe1M11 = "Level 1";
 
-					// The candidate is turned away only when both its A and its P are below row
-					// 10's. A lower A with a higher P gets past this check and goes to the ranking
-					// blocks below.
-					if (SPe1A11 < SPe1A10 && SPe1P11 < SPe1P10) //make sure not last in list
+					// The candidate is turned away when it ranks below row 10 by the same order
+					// the ranking blocks use. Otherwise it goes to the ranking blocks below.
+					if (!ranksAbove(SPe1A10, SPe1P10, SPe1S10, SPe1G10)) //make sure not last in list
 					{
 						Toast.makeText(this, "Unlucky! Your score is too low.", Toast.LENGTH_LONG).show();
 					}
