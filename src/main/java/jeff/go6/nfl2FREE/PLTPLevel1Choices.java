@@ -3,6 +3,7 @@ package jeff.go6.nfl2FREE;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -1368,64 +1369,64 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 		// A true comparison disables the button. On a fresh install, both the button text and
 		// every slot are null, null equals null, and so all twenty buttons start disabled until
 		// New Game enables them.
-		if ((TPe1B1 == TPe1Lnk1) || (TPe1B1 == TPe1Lnk2) || (TPe1B1 == TPe1Lnk3) || (TPe1B1 == TPe1Lnk4) || (TPe1B1 == TPe1Lnk5) || (TPe1B1 == TPe1Lnk6) || (TPe1B1 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B1, TPe1Lnk1) || TextUtils.equals(TPe1B1, TPe1Lnk2) || TextUtils.equals(TPe1B1, TPe1Lnk3) || TextUtils.equals(TPe1B1, TPe1Lnk4) || TextUtils.equals(TPe1B1, TPe1Lnk5) || TextUtils.equals(TPe1B1, TPe1Lnk6) || TextUtils.equals(TPe1B1, TPe1Lnk7) ) {
 		btnChoice1.setEnabled(false);	
 		}
-		if ((TPe1B2 == TPe1Lnk1) || (TPe1B2 == TPe1Lnk2) || (TPe1B2 == TPe1Lnk3) || (TPe1B2 == TPe1Lnk4) || (TPe1B2 == TPe1Lnk5) || (TPe1B2 == TPe1Lnk6) || (TPe1B2 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B2, TPe1Lnk1) || TextUtils.equals(TPe1B2, TPe1Lnk2) || TextUtils.equals(TPe1B2, TPe1Lnk3) || TextUtils.equals(TPe1B2, TPe1Lnk4) || TextUtils.equals(TPe1B2, TPe1Lnk5) || TextUtils.equals(TPe1B2, TPe1Lnk6) || TextUtils.equals(TPe1B2, TPe1Lnk7) ) {
 		btnChoice2.setEnabled(false);	
 		}
-		if ((TPe1B3 == TPe1Lnk1) || (TPe1B3 == TPe1Lnk2) || (TPe1B3 == TPe1Lnk3) || (TPe1B3 == TPe1Lnk4) || (TPe1B3 == TPe1Lnk5) || (TPe1B3 == TPe1Lnk6) || (TPe1B3 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B3, TPe1Lnk1) || TextUtils.equals(TPe1B3, TPe1Lnk2) || TextUtils.equals(TPe1B3, TPe1Lnk3) || TextUtils.equals(TPe1B3, TPe1Lnk4) || TextUtils.equals(TPe1B3, TPe1Lnk5) || TextUtils.equals(TPe1B3, TPe1Lnk6) || TextUtils.equals(TPe1B3, TPe1Lnk7) ) {
 		btnChoice3.setEnabled(false);	
 		}
-		if ((TPe1B4 == TPe1Lnk1) || (TPe1B4 == TPe1Lnk2) || (TPe1B4 == TPe1Lnk3) || (TPe1B4 == TPe1Lnk4) || (TPe1B4 == TPe1Lnk5) || (TPe1B4 == TPe1Lnk6) || (TPe1B4 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B4, TPe1Lnk1) || TextUtils.equals(TPe1B4, TPe1Lnk2) || TextUtils.equals(TPe1B4, TPe1Lnk3) || TextUtils.equals(TPe1B4, TPe1Lnk4) || TextUtils.equals(TPe1B4, TPe1Lnk5) || TextUtils.equals(TPe1B4, TPe1Lnk6) || TextUtils.equals(TPe1B4, TPe1Lnk7) ) {
 		btnChoice4.setEnabled(false);	
 		}
-		if ((TPe1B5 == TPe1Lnk1) || (TPe1B5 == TPe1Lnk2) || (TPe1B5 == TPe1Lnk3) || (TPe1B5 == TPe1Lnk4) || (TPe1B5 == TPe1Lnk5) || (TPe1B5 == TPe1Lnk6) || (TPe1B5 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B5, TPe1Lnk1) || TextUtils.equals(TPe1B5, TPe1Lnk2) || TextUtils.equals(TPe1B5, TPe1Lnk3) || TextUtils.equals(TPe1B5, TPe1Lnk4) || TextUtils.equals(TPe1B5, TPe1Lnk5) || TextUtils.equals(TPe1B5, TPe1Lnk6) || TextUtils.equals(TPe1B5, TPe1Lnk7) ) {
 		btnChoice5.setEnabled(false);	
 		}
-		if ((TPe1B6 == TPe1Lnk1) || (TPe1B6 == TPe1Lnk2) || (TPe1B6 == TPe1Lnk3) || (TPe1B6 == TPe1Lnk4) || (TPe1B6 == TPe1Lnk5) || (TPe1B6 == TPe1Lnk6) || (TPe1B6 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B6, TPe1Lnk1) || TextUtils.equals(TPe1B6, TPe1Lnk2) || TextUtils.equals(TPe1B6, TPe1Lnk3) || TextUtils.equals(TPe1B6, TPe1Lnk4) || TextUtils.equals(TPe1B6, TPe1Lnk5) || TextUtils.equals(TPe1B6, TPe1Lnk6) || TextUtils.equals(TPe1B6, TPe1Lnk7) ) {
 		btnChoice6.setEnabled(false);	
 		}
-		if ((TPe1B7 == TPe1Lnk1) || (TPe1B7 == TPe1Lnk2) || (TPe1B7 == TPe1Lnk3) || (TPe1B7 == TPe1Lnk4) || (TPe1B7 == TPe1Lnk5) || (TPe1B7 == TPe1Lnk6) || (TPe1B7 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B7, TPe1Lnk1) || TextUtils.equals(TPe1B7, TPe1Lnk2) || TextUtils.equals(TPe1B7, TPe1Lnk3) || TextUtils.equals(TPe1B7, TPe1Lnk4) || TextUtils.equals(TPe1B7, TPe1Lnk5) || TextUtils.equals(TPe1B7, TPe1Lnk6) || TextUtils.equals(TPe1B7, TPe1Lnk7) ) {
 		btnChoice7.setEnabled(false);	
 		}
-		if ((TPe1B8 == TPe1Lnk1) || (TPe1B8 == TPe1Lnk2) || (TPe1B8 == TPe1Lnk3) || (TPe1B8 == TPe1Lnk4) || (TPe1B8 == TPe1Lnk5) || (TPe1B8 == TPe1Lnk6) || (TPe1B8 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B8, TPe1Lnk1) || TextUtils.equals(TPe1B8, TPe1Lnk2) || TextUtils.equals(TPe1B8, TPe1Lnk3) || TextUtils.equals(TPe1B8, TPe1Lnk4) || TextUtils.equals(TPe1B8, TPe1Lnk5) || TextUtils.equals(TPe1B8, TPe1Lnk6) || TextUtils.equals(TPe1B8, TPe1Lnk7) ) {
 		btnChoice8.setEnabled(false);	
 		}
-		if ((TPe1B9 == TPe1Lnk1) || (TPe1B9 == TPe1Lnk2) || (TPe1B9 == TPe1Lnk3) || (TPe1B9 == TPe1Lnk4) || (TPe1B9 == TPe1Lnk5) || (TPe1B9 == TPe1Lnk6) || (TPe1B9 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B9, TPe1Lnk1) || TextUtils.equals(TPe1B9, TPe1Lnk2) || TextUtils.equals(TPe1B9, TPe1Lnk3) || TextUtils.equals(TPe1B9, TPe1Lnk4) || TextUtils.equals(TPe1B9, TPe1Lnk5) || TextUtils.equals(TPe1B9, TPe1Lnk6) || TextUtils.equals(TPe1B9, TPe1Lnk7) ) {
 		btnChoice9.setEnabled(false);	
 		}
-		if ((TPe1B10 == TPe1Lnk1) || (TPe1B10 == TPe1Lnk2) || (TPe1B10 == TPe1Lnk3) || (TPe1B10 == TPe1Lnk4) || (TPe1B10 == TPe1Lnk5) || (TPe1B10 == TPe1Lnk6) || (TPe1B10 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B10, TPe1Lnk1) || TextUtils.equals(TPe1B10, TPe1Lnk2) || TextUtils.equals(TPe1B10, TPe1Lnk3) || TextUtils.equals(TPe1B10, TPe1Lnk4) || TextUtils.equals(TPe1B10, TPe1Lnk5) || TextUtils.equals(TPe1B10, TPe1Lnk6) || TextUtils.equals(TPe1B10, TPe1Lnk7) ) {
 		btnChoice10.setEnabled(false);	
 		}
-		if ((TPe1B11 == TPe1Lnk1) || (TPe1B11 == TPe1Lnk2) || (TPe1B11 == TPe1Lnk3) || (TPe1B11 == TPe1Lnk4) || (TPe1B11 == TPe1Lnk5) || (TPe1B11 == TPe1Lnk6) || (TPe1B11 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B11, TPe1Lnk1) || TextUtils.equals(TPe1B11, TPe1Lnk2) || TextUtils.equals(TPe1B11, TPe1Lnk3) || TextUtils.equals(TPe1B11, TPe1Lnk4) || TextUtils.equals(TPe1B11, TPe1Lnk5) || TextUtils.equals(TPe1B11, TPe1Lnk6) || TextUtils.equals(TPe1B11, TPe1Lnk7) ) {
 		btnChoice11.setEnabled(false);	
 		}
-		if ((TPe1B12 == TPe1Lnk1) || (TPe1B12 == TPe1Lnk2) || (TPe1B12 == TPe1Lnk3) || (TPe1B12 == TPe1Lnk4) || (TPe1B12 == TPe1Lnk5) || (TPe1B12 == TPe1Lnk6) || (TPe1B12 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B12, TPe1Lnk1) || TextUtils.equals(TPe1B12, TPe1Lnk2) || TextUtils.equals(TPe1B12, TPe1Lnk3) || TextUtils.equals(TPe1B12, TPe1Lnk4) || TextUtils.equals(TPe1B12, TPe1Lnk5) || TextUtils.equals(TPe1B12, TPe1Lnk6) || TextUtils.equals(TPe1B12, TPe1Lnk7) ) {
 		btnChoice12.setEnabled(false);	
 		}
-		if ((TPe1B13 == TPe1Lnk1) || (TPe1B13 == TPe1Lnk2) || (TPe1B13 == TPe1Lnk3) || (TPe1B13 == TPe1Lnk4) || (TPe1B13 == TPe1Lnk5) || (TPe1B13 == TPe1Lnk6) || (TPe1B13 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B13, TPe1Lnk1) || TextUtils.equals(TPe1B13, TPe1Lnk2) || TextUtils.equals(TPe1B13, TPe1Lnk3) || TextUtils.equals(TPe1B13, TPe1Lnk4) || TextUtils.equals(TPe1B13, TPe1Lnk5) || TextUtils.equals(TPe1B13, TPe1Lnk6) || TextUtils.equals(TPe1B13, TPe1Lnk7) ) {
 		btnChoice13.setEnabled(false);	
 		}
-		if ((TPe1B14 == TPe1Lnk1) || (TPe1B14 == TPe1Lnk2) || (TPe1B14 == TPe1Lnk3) || (TPe1B14 == TPe1Lnk4) || (TPe1B14 == TPe1Lnk5) || (TPe1B14 == TPe1Lnk6) || (TPe1B14 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B14, TPe1Lnk1) || TextUtils.equals(TPe1B14, TPe1Lnk2) || TextUtils.equals(TPe1B14, TPe1Lnk3) || TextUtils.equals(TPe1B14, TPe1Lnk4) || TextUtils.equals(TPe1B14, TPe1Lnk5) || TextUtils.equals(TPe1B14, TPe1Lnk6) || TextUtils.equals(TPe1B14, TPe1Lnk7) ) {
 		btnChoice14.setEnabled(false);	
 		}
-		if ((TPe1B15 == TPe1Lnk1) || (TPe1B15 == TPe1Lnk2) || (TPe1B15 == TPe1Lnk3) || (TPe1B15 == TPe1Lnk4) || (TPe1B15 == TPe1Lnk5) || (TPe1B15 == TPe1Lnk6) || (TPe1B15 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B15, TPe1Lnk1) || TextUtils.equals(TPe1B15, TPe1Lnk2) || TextUtils.equals(TPe1B15, TPe1Lnk3) || TextUtils.equals(TPe1B15, TPe1Lnk4) || TextUtils.equals(TPe1B15, TPe1Lnk5) || TextUtils.equals(TPe1B15, TPe1Lnk6) || TextUtils.equals(TPe1B15, TPe1Lnk7) ) {
 		btnChoice15.setEnabled(false);	
 		}
-		if ((TPe1B16 == TPe1Lnk1) || (TPe1B16 == TPe1Lnk2) || (TPe1B16 == TPe1Lnk3) || (TPe1B16 == TPe1Lnk4) || (TPe1B16 == TPe1Lnk5) || (TPe1B16 == TPe1Lnk6) || (TPe1B16 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B16, TPe1Lnk1) || TextUtils.equals(TPe1B16, TPe1Lnk2) || TextUtils.equals(TPe1B16, TPe1Lnk3) || TextUtils.equals(TPe1B16, TPe1Lnk4) || TextUtils.equals(TPe1B16, TPe1Lnk5) || TextUtils.equals(TPe1B16, TPe1Lnk6) || TextUtils.equals(TPe1B16, TPe1Lnk7) ) {
 		btnChoice16.setEnabled(false);	
 		}
-		if ((TPe1B17 == TPe1Lnk1) || (TPe1B17 == TPe1Lnk2) || (TPe1B17 == TPe1Lnk3) || (TPe1B17 == TPe1Lnk4) || (TPe1B17 == TPe1Lnk5) || (TPe1B17 == TPe1Lnk6) || (TPe1B17 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B17, TPe1Lnk1) || TextUtils.equals(TPe1B17, TPe1Lnk2) || TextUtils.equals(TPe1B17, TPe1Lnk3) || TextUtils.equals(TPe1B17, TPe1Lnk4) || TextUtils.equals(TPe1B17, TPe1Lnk5) || TextUtils.equals(TPe1B17, TPe1Lnk6) || TextUtils.equals(TPe1B17, TPe1Lnk7) ) {
 		btnChoice17.setEnabled(false);	
 		}
-		if ((TPe1B18 == TPe1Lnk1) || (TPe1B18 == TPe1Lnk2) || (TPe1B18 == TPe1Lnk3) || (TPe1B18 == TPe1Lnk4) || (TPe1B18 == TPe1Lnk5) || (TPe1B18 == TPe1Lnk6) || (TPe1B18 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B18, TPe1Lnk1) || TextUtils.equals(TPe1B18, TPe1Lnk2) || TextUtils.equals(TPe1B18, TPe1Lnk3) || TextUtils.equals(TPe1B18, TPe1Lnk4) || TextUtils.equals(TPe1B18, TPe1Lnk5) || TextUtils.equals(TPe1B18, TPe1Lnk6) || TextUtils.equals(TPe1B18, TPe1Lnk7) ) {
 		btnChoice18.setEnabled(false);	
 		}
-		if ((TPe1B19 == TPe1Lnk1) || (TPe1B19 == TPe1Lnk2) || (TPe1B19 == TPe1Lnk3) || (TPe1B19 == TPe1Lnk4) || (TPe1B19 == TPe1Lnk5) || (TPe1B19 == TPe1Lnk6) || (TPe1B19 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B19, TPe1Lnk1) || TextUtils.equals(TPe1B19, TPe1Lnk2) || TextUtils.equals(TPe1B19, TPe1Lnk3) || TextUtils.equals(TPe1B19, TPe1Lnk4) || TextUtils.equals(TPe1B19, TPe1Lnk5) || TextUtils.equals(TPe1B19, TPe1Lnk6) || TextUtils.equals(TPe1B19, TPe1Lnk7) ) {
 		btnChoice19.setEnabled(false);	
 		}
-		if ((TPe1B20 == TPe1Lnk1) || (TPe1B20 == TPe1Lnk2) || (TPe1B20 == TPe1Lnk3) || (TPe1B20 == TPe1Lnk4) || (TPe1B20 == TPe1Lnk5) || (TPe1B20 == TPe1Lnk6) || (TPe1B20 == TPe1Lnk7) ) {
+		if (TextUtils.equals(TPe1B20, TPe1Lnk1) || TextUtils.equals(TPe1B20, TPe1Lnk2) || TextUtils.equals(TPe1B20, TPe1Lnk3) || TextUtils.equals(TPe1B20, TPe1Lnk4) || TextUtils.equals(TPe1B20, TPe1Lnk5) || TextUtils.equals(TPe1B20, TPe1Lnk6) || TextUtils.equals(TPe1B20, TPe1Lnk7) ) {
 		btnChoice20.setEnabled(false);	
 		}
 				
@@ -2031,7 +2032,7 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 			NoLinksTP1 = settings.getString("NoLinksTP1", null);
     		txtNoLinksTP1.setText(NoLinksTP1);
     		
-    		if (txtNoLinksTP1.getText() == "0") {
+    		if ("0".contentEquals(txtNoLinksTP1.getText())) {
     			Toast.makeText(this, "There are no possible matches. Press New Game to continue.", Toast.LENGTH_LONG).show();
     			// No-match path. The confirm flag is cleared and the turn passes on, so the next
     			// New Game credits the other side's count. The break skips copying the board, so
