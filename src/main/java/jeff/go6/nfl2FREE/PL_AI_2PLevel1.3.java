@@ -81,6 +81,45 @@ public class PL_AI_2PLevel1 extends SwarmActivity implements View.OnClickListene
 	public ArrayList<String> TwoP = new ArrayList<String>();
 	public ArrayList<String> ThreeP = new ArrayList<String>();
 	public ArrayList<String> FourP = new ArrayList<String>();
+	public ArrayList<String> FourPa = new ArrayList<String>();
+	public ArrayList<String> FiveP = new ArrayList<String>();
+	public ArrayList<String> FivePa = new ArrayList<String>();
+	public ArrayList<String> SixeP = new ArrayList<String>();
+	public ArrayList<String> SixePa = new ArrayList<String>();
+	public ArrayList<String> SixePb = new ArrayList<String>();
+	public ArrayList<String> Gp2T = new ArrayList<String>();
+	public ArrayList<String> Gp3T = new ArrayList<String>();
+	public ArrayList<String> Gp4T = new ArrayList<String>();
+	public ArrayList<String> Gp5T = new ArrayList<String>();
+	public ArrayList<String> Gp6T = new ArrayList<String>();
+	public ArrayList<String> Gp7T = new ArrayList<String>();
+	// Working lists for the alternate chains.
+	public ArrayList<String> Gp2TA = new ArrayList<String>();
+	public ArrayList<String> Gp3TA = new ArrayList<String>();
+	public ArrayList<String> Gp4TA = new ArrayList<String>();
+	public ArrayList<String> Gp5TA = new ArrayList<String>();
+	public ArrayList<String> Gp6TA = new ArrayList<String>();
+	public ArrayList<String> Gp7TA = new ArrayList<String>();
+	public ArrayList<String> TwoTA = new ArrayList<String>();
+	public ArrayList<String> TwoPA = new ArrayList<String>();
+	public ArrayList<String> ThreeTA = new ArrayList<String>();
+	public ArrayList<String> ThreePA = new ArrayList<String>();
+	public ArrayList<String> ThreePaA = new ArrayList<String>();
+	public ArrayList<String> FourTA = new ArrayList<String>();
+	public ArrayList<String> FourPA = new ArrayList<String>();
+	public ArrayList<String> FourTaA = new ArrayList<String>();
+	public ArrayList<String> FourPaA = new ArrayList<String>();
+	public ArrayList<String> FiveTA = new ArrayList<String>();
+	public ArrayList<String> FivePA = new ArrayList<String>();
+	public ArrayList<String> FiveTaA = new ArrayList<String>();
+	public ArrayList<String> FivePaA = new ArrayList<String>();
+	public ArrayList<String> FivePbA = new ArrayList<String>();
+	public ArrayList<String> SixeTA = new ArrayList<String>();
+	public ArrayList<String> SixePA = new ArrayList<String>();
+	public ArrayList<String> SixeTaA = new ArrayList<String>();
+	public ArrayList<String> SixePaA = new ArrayList<String>();
+	public ArrayList<String> SixeTbA = new ArrayList<String>();
+	public ArrayList<String> SixePbA = new ArrayList<String>();
 	
     /**
      * Reads the twenty choices from the TotalScore preferences, builds chains from 2 to 6 links,
