@@ -3,6 +3,7 @@ package jeff.go6.nfl2FREE;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
@@ -473,66 +474,73 @@ public class PL_AI_2PLevel1 extends SwarmActivity implements View.OnClickListene
 	    
 	    // Each button is checked against all seven taken slots. This method only ever disables
 	    // buttons and never re-enables one.
-	    if(TPe1B1 == TPe1Lnk1 || TPe1B1 == TPe1Lnk2 || TPe1B1 == TPe1Lnk3 || TPe1B1 == TPe1Lnk4 || TPe1B1 == TPe1Lnk5 || TPe1B1 == TPe1Lnk6 || TPe1B1 == TPe1Lnk7){
+	    if(isPicked(TPe1B1)){
     		btnChoice1.setEnabled(false);
     	}
-	    if(TPe1B2 == TPe1Lnk1 || TPe1B2 == TPe1Lnk2 || TPe1B2 == TPe1Lnk3 || TPe1B2 == TPe1Lnk4 || TPe1B2 == TPe1Lnk5 || TPe1B2 == TPe1Lnk6 || TPe1B2 == TPe1Lnk7){
+	    if(isPicked(TPe1B2)){
     		btnChoice2.setEnabled(false);
     	}
-	    if(TPe1B3 == TPe1Lnk1 || TPe1B3 == TPe1Lnk2 || TPe1B3 == TPe1Lnk3 || TPe1B3 == TPe1Lnk4 || TPe1B3 == TPe1Lnk5 || TPe1B3 == TPe1Lnk6 || TPe1B3 == TPe1Lnk7){
+	    if(isPicked(TPe1B3)){
     		btnChoice3.setEnabled(false);
     	}
-	    if(TPe1B4 == TPe1Lnk1 || TPe1B4 == TPe1Lnk2 || TPe1B4 == TPe1Lnk3 || TPe1B4 == TPe1Lnk4 || TPe1B4 == TPe1Lnk5 || TPe1B4 == TPe1Lnk6 || TPe1B4 == TPe1Lnk7){
+	    if(isPicked(TPe1B4)){
     		btnChoice4.setEnabled(false);
     	}
-	    if(TPe1B5 == TPe1Lnk1 || TPe1B5 == TPe1Lnk2 || TPe1B5 == TPe1Lnk3 || TPe1B5 == TPe1Lnk4 || TPe1B5 == TPe1Lnk5 || TPe1B5 == TPe1Lnk6 || TPe1B5 == TPe1Lnk7){
+	    if(isPicked(TPe1B5)){
     		btnChoice5.setEnabled(false);
     	}
-	    if(TPe1B6 == TPe1Lnk1 || TPe1B6 == TPe1Lnk2 || TPe1B6 == TPe1Lnk3 || TPe1B6 == TPe1Lnk4 || TPe1B6 == TPe1Lnk5 || TPe1B6 == TPe1Lnk6 || TPe1B6 == TPe1Lnk7){
+	    if(isPicked(TPe1B6)){
     		btnChoice6.setEnabled(false);
     	}
-	    if(TPe1B7 == TPe1Lnk1 || TPe1B7 == TPe1Lnk2 || TPe1B7 == TPe1Lnk3 || TPe1B7 == TPe1Lnk4 || TPe1B7 == TPe1Lnk5 || TPe1B7 == TPe1Lnk6 || TPe1B7 == TPe1Lnk7){
+	    if(isPicked(TPe1B7)){
     		btnChoice7.setEnabled(false);
     	}
-	    if(TPe1B8 == TPe1Lnk1 || TPe1B8 == TPe1Lnk2 || TPe1B8 == TPe1Lnk3 || TPe1B8 == TPe1Lnk4 || TPe1B8 == TPe1Lnk5 || TPe1B8 == TPe1Lnk6 || TPe1B8 == TPe1Lnk7){
+	    if(isPicked(TPe1B8)){
     		btnChoice8.setEnabled(false);
     	}
-	    if(TPe1B9 == TPe1Lnk1 || TPe1B9 == TPe1Lnk2 || TPe1B9 == TPe1Lnk3 || TPe1B9 == TPe1Lnk4 || TPe1B9 == TPe1Lnk5 || TPe1B9 == TPe1Lnk6 || TPe1B9 == TPe1Lnk7){
+	    if(isPicked(TPe1B9)){
     		btnChoice9.setEnabled(false);
     	}
-	    if(TPe1B10 == TPe1Lnk1 || TPe1B10 == TPe1Lnk2 || TPe1B10 == TPe1Lnk3 || TPe1B10 == TPe1Lnk4 || TPe1B10 == TPe1Lnk5 || TPe1B10 == TPe1Lnk6 || TPe1B10 == TPe1Lnk7){
+	    if(isPicked(TPe1B10)){
     		btnChoice10.setEnabled(false);
     	}
-	    if(TPe1B11 == TPe1Lnk1 || TPe1B11 == TPe1Lnk2 || TPe1B11 == TPe1Lnk3 || TPe1B11 == TPe1Lnk4 || TPe1B11 == TPe1Lnk5 || TPe1B11 == TPe1Lnk6 || TPe1B11 == TPe1Lnk7){
+	    if(isPicked(TPe1B11)){
     		btnChoice11.setEnabled(false);
     	}
-	    if(TPe1B12 == TPe1Lnk1 || TPe1B12 == TPe1Lnk2 || TPe1B12 == TPe1Lnk3 || TPe1B12 == TPe1Lnk4 || TPe1B12 == TPe1Lnk5 || TPe1B12 == TPe1Lnk6 || TPe1B12 == TPe1Lnk7){
+	    if(isPicked(TPe1B12)){
     		btnChoice12.setEnabled(false);
     	}
-	    if(TPe1B13 == TPe1Lnk1 || TPe1B13 == TPe1Lnk2 || TPe1B13 == TPe1Lnk3 || TPe1B13 == TPe1Lnk4 || TPe1B13 == TPe1Lnk5 || TPe1B13 == TPe1Lnk6 || TPe1B13 == TPe1Lnk7){
+	    if(isPicked(TPe1B13)){
     		btnChoice13.setEnabled(false);
     	}
-	    if(TPe1B14 == TPe1Lnk1 || TPe1B14 == TPe1Lnk2 || TPe1B14 == TPe1Lnk3 || TPe1B14 == TPe1Lnk4 || TPe1B14 == TPe1Lnk5 || TPe1B14 == TPe1Lnk6 || TPe1B14 == TPe1Lnk7){
+	    if(isPicked(TPe1B14)){
     		btnChoice14.setEnabled(false);
     	}
-	    if(TPe1B15 == TPe1Lnk1 || TPe1B15 == TPe1Lnk2 || TPe1B15 == TPe1Lnk3 || TPe1B15 == TPe1Lnk4 || TPe1B15 == TPe1Lnk5 || TPe1B15 == TPe1Lnk6 || TPe1B15 == TPe1Lnk7){
+	    if(isPicked(TPe1B15)){
     		btnChoice15.setEnabled(false);
     	}
-	    if(TPe1B16 == TPe1Lnk1 || TPe1B16 == TPe1Lnk2 || TPe1B16 == TPe1Lnk3 || TPe1B16 == TPe1Lnk4 || TPe1B16 == TPe1Lnk5 || TPe1B16 == TPe1Lnk6 || TPe1B16 == TPe1Lnk7){
+	    if(isPicked(TPe1B16)){
     		btnChoice16.setEnabled(false);
     	}
-	    if(TPe1B17 == TPe1Lnk1 || TPe1B17 == TPe1Lnk2 || TPe1B17 == TPe1Lnk3 || TPe1B17 == TPe1Lnk4 || TPe1B17 == TPe1Lnk5 || TPe1B17 == TPe1Lnk6 || TPe1B17 == TPe1Lnk7){
+	    if(isPicked(TPe1B17)){
     		btnChoice17.setEnabled(false);
     	}
-	    if(TPe1B18 == TPe1Lnk1 || TPe1B18 == TPe1Lnk2 || TPe1B18 == TPe1Lnk3 || TPe1B18 == TPe1Lnk4 || TPe1B18 == TPe1Lnk5 || TPe1B18 == TPe1Lnk6 || TPe1B18 == TPe1Lnk7){
+	    if(isPicked(TPe1B18)){
     		btnChoice18.setEnabled(false);
     	}
-	    if(TPe1B19 == TPe1Lnk1 || TPe1B19 == TPe1Lnk2 || TPe1B19 == TPe1Lnk3 || TPe1B19 == TPe1Lnk4 || TPe1B19 == TPe1Lnk5 || TPe1B19 == TPe1Lnk6 || TPe1B19 == TPe1Lnk7){
+	    if(isPicked(TPe1B19)){
     		btnChoice19.setEnabled(false);
     	}
-	    if(TPe1B20 == TPe1Lnk1 || TPe1B20 == TPe1Lnk2 || TPe1B20 == TPe1Lnk3 || TPe1B20 == TPe1Lnk4 || TPe1B20 == TPe1Lnk5 || TPe1B20 == TPe1Lnk6 || TPe1B20 == TPe1Lnk7){
+	    if(isPicked(TPe1B20)){
     		btnChoice20.setEnabled(false);
     	}
+	}
+	
+	// True when the choice's text equals one of the seven taken slots; two missing values count
+	// as equal, as before, so buttons with no choice stay disabled.
+	private boolean isPicked(String choice) {
+		return TextUtils.equals(choice, TPe1Lnk1) || TextUtils.equals(choice, TPe1Lnk2) || TextUtils.equals(choice, TPe1Lnk3)
+				|| TextUtils.equals(choice, TPe1Lnk4) || TextUtils.equals(choice, TPe1Lnk5) || TextUtils.equals(choice, TPe1Lnk6) || TextUtils.equals(choice, TPe1Lnk7);
 	}
 	
 	/**
