@@ -364,6 +364,7 @@ public class PL_AI_SPLevel1 extends SwarmActivity
           }
         } else {
           AR2 = false;
+          AR2a = false;
         }
       }
     }
