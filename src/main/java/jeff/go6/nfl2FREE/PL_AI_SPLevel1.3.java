@@ -306,4 +306,8 @@ public class PL_AI_SPLevel1 extends SwarmActivity implements
 		btnAuto();
 	}
 
+	@Override
+	public void onClick(View v) {
+	}
+
 }
