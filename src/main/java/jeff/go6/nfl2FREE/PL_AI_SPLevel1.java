@@ -2187,6 +2187,7 @@ public class PL_AI_SPLevel1 extends SwarmActivity implements View.OnClickListene
           }
         } else {
           AR2 = false;
+          AR2a = false;
         }
       }
     }
