@@ -1513,15 +1513,14 @@ public String[] PlG = {TPe1B9, TPe1B10, TPe1B11, TPe1B12, TPe1B13, TPe1B14, TPe1
 			String Gp3T2 = Gp3T.get(2);
 			editor.putString("Gp3T2", Gp3T2);
 		}   	
-		// Unlike the other blocks, these three values come from the first entries of the
-		// deduplicated lists rather than from Gp3TA.
+		// Three entries per match: player, team, player.
 		if (Gp3TA.size() != 0) {
 			/// This routine extracts the team and player names from the reverse three link match. 			 	
-			String Gp3TA0 = ThreePA.get(0);
+			String Gp3TA0 = Gp3TA.get(0);
 			editor.putString("Gp3TA0", Gp3TA0);
-			String Gp3TA1 = ThreeTA.get(0);
+			String Gp3TA1 = Gp3TA.get(1);
 			editor.putString("Gp3TA1", Gp3TA1);
-			String Gp3TA2 = ThreePaA.get(0);
+			String Gp3TA2 = Gp3TA.get(2);
 			editor.putString("Gp3TA2", Gp3TA2);
 		}    
 		// Two entries per match: team, then player.
