@@ -1362,12 +1362,12 @@ public class PL_AI_boxSPLevel1 extends SwarmActivity {
 			editor.putString("Gp3T2", Gp3T.get(2));
 		}
 
-		// These keys are written from the first entry of each alternative three-item list, in
+		// These keys are written from the first alternative three-item chain found, in
 		// player, team, player order.
 		if (Gp3TA.size() != 0) {
-			editor.putString("Gp3TA0", ThreePA.get(0));
-			editor.putString("Gp3TA1", ThreeTA.get(0));
-			editor.putString("Gp3TA2", ThreePaA.get(0));
+			editor.putString("Gp3TA0", Gp3TA.get(0));
+			editor.putString("Gp3TA1", Gp3TA.get(1));
+			editor.putString("Gp3TA2", Gp3TA.get(2));
 		}
 
 		if (Gp2T.size() != 0) {
