@@ -137,6 +137,9 @@ public class SinglePlayerRulesTest {
 	private static final String[] TABLE = { "A 900 10 0 90", "B 800 10 0 80", "C 770 11 0 70", "D 700 10 1 70",
 			"E 600 10 0 60", "F 500 10 0 50", "G 400 10 0 40", "H 300 10 0 30", "I 200 10 0 20", "J 100 10 0 10" };
 
+	/** The toasts of the last save. */
+	private static List<String> toasts;
+
 	/** Saves the given totals under the name X over TABLE and returns the table as stored. */
 	private static List<String> save(int points, int games, int sixes, int average) {
 		SharedPreferences.Editor editor = prefs().edit().putInt("PointsSPe1", points).putInt("GamesSPe1", games)
@@ -149,6 +152,7 @@ public class SinglePlayerRulesTest {
 		}
 		editor.commit();
 		Device device = start("High Scores", "Level 1", "type:X", "Save Score");
+		toasts = device.toasts;
 		List<String> table = new ArrayList<>();
 		for (int row = 1; row <= 10; row++) {
 			table.add(prefs().getString("SPe1N" + row, null) + " " + prefs().getInt("SPe1P" + row, -1) + " "
@@ -175,5 +179,8 @@ public class SinglePlayerRulesTest {
 		assertEquals(placed(3, "X 840 12 0 70"), save(840, 12, 0, 70));
 		assertEquals(placed(1, "X 950 10 2 95"), save(950, 10, 2, 95));
 		assertEquals(Arrays.asList(TABLE), save(50, 10, 0, 5));
+		// A lower average than row 10 with more points still ranks below it, and is told so.
+		assertEquals(Arrays.asList(TABLE), save(150, 30, 0, 5));
+		assertEquals(Arrays.asList("Unlucky! Your score is too low."), toasts);
 	}
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,6 +64,22 @@ public class SinglePlayerTest {
 		}
 		editor.commit();
 		return start("Single Player", "Level 1");
+	}
+
+	/** Stores every stored text again as a new string, as a restarted process reads them back. */
+	static void restart() {
+		SharedPreferences.Editor editor = prefs().edit().clear();
+		for (Map.Entry<String, ?> entry : prefs().getAll().entrySet()) {
+			Object value = entry.getValue();
+			if (value instanceof String) {
+				editor.putString(entry.getKey(), new String((String) value));
+			} else if (value instanceof Integer) {
+				editor.putInt(entry.getKey(), (Integer) value);
+			} else {
+				editor.putBoolean(entry.getKey(), (Boolean) value);
+			}
+		}
+		editor.commit();
 	}
 
 	static String text(Activity activity, String view) {
@@ -199,6 +216,25 @@ public class SinglePlayerTest {
 		assertEquals(Arrays.asList(250, 3, 1, 83, 0), Arrays.asList(prefs().getInt("PointsSPe1", -1),
 				prefs().getInt("GamesSPe1", -1), prefs().getInt("SixesSPe1", -1), prefs().getInt("AvgSPe1", -1),
 				prefs().getInt("SPe1confirm", -1)));
+	}
+
+	@Test
+	public void afterARestartTheCircleStillScoresAndThePicksStayTaken() {
+		String[] reloaded = new String[6];
+		for (int i = 0; i < 6; i++) {
+			reloaded[i] = new String(CIRCLE[i]);
+		}
+		Device device = linked(reloaded);
+		device.step("Confirm");
+		assertTrue(device.toasts.toString(), device.toasts.get(0).endsWith(" super bonus score of 200 points for completing the circle"));
+
+		device = start("Single Player", "Level 1", "Choices", "New Game");
+		List<String> board = board(device);
+		device.step(board.get(0));
+		device.step("View Links");
+		restart();
+		device.step("Choices");
+		assertFalse("a picked button stays disabled", device.step(board.get(0)));
 	}
 
 	@Test

@@ -193,6 +193,28 @@ public class TwoPlayerTest {
 	}
 
 	@Test
+	public void afterARestartTheCircleStillScoresAndThePicksStayTaken() {
+		Device device = links();
+		device.step("Choices");
+		device.step("New Game");
+		device.step("Philadelphia Eagles");
+		device.step("View Links");
+		SinglePlayerTest.restart();
+		device.step("Choices");
+		assertFalse("a picked button stays disabled", device.step("Philadelphia Eagles"));
+
+		prefs().edit().clear().commit();
+		String[] reloaded = new String[6];
+		for (int i = 0; i < 6; i++) {
+			reloaded[i] = new String(CIRCLE[i]);
+		}
+		game(1, reloaded);
+		device = links();
+		device.step("Confirm");
+		assertTrue(device.toasts.toString(), lastToast(device).endsWith(" super bonus score of 200 points for completing the circle"));
+	}
+
+	@Test
 	public void highScoresShowsPlayerOnesTwoPlayerTotalsAndSavesTheScore() {
 		prefs().edit().putInt("PointsTPe1", 300).putInt("GamesTPe1", 10).putInt("SixesTPe1", 1).putInt("AvgTPe1", 30)
 				.putInt("PointsTPe12", 500).putInt("GamesTPe12", 10).putInt("AvgTPe12", 50).commit();
