@@ -141,7 +141,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 		setContentView(R.layout.highscores);
 		
 		// retrieve saved scores and names
-		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		// Mode 0 is a private file. Keys that are not there yet, as on first run, read as 0 or
 		// null.
 		TPe1HighScore = prefs.getInt("SPe1HighScore", 0); // get preferences
@@ -374,7 +374,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 	protected void onResume()
 	{
 		// retrieve saved scores and names
-		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		TPe1HighScore = prefs.getInt("SPe1HighScore", 0); // get preferences
 		
 		GamesTPe1 = prefs.getInt("GamesTPe1", 0); // get preferences
@@ -604,7 +604,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 		
 		// Whatever is in the fields at pause time replaces any value stored under these keys while
 		// this screen was shown.
-		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 	    SharedPreferences.Editor editor = prefs.edit();
 
 	    // Slot 11 is not stored here; a save rebuilds it from the totals each time.
@@ -691,7 +691,7 @@ public class PL2PLevel1HighScores extends SwarmActivity implements View.OnClickL
 	public void onClick(View v)
 	{
 		// The editor is committed only when an entry gets through to the placement code below.
-		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		Button SaveScore = (Button) findViewById(R.id.btnSaveScore);
 		SaveScore.setOnClickListener(this);

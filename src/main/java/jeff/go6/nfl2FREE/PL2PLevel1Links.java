@@ -905,7 +905,7 @@ private SwarmLoginListener mySwarmLoginListener = new SwarmLoginListener()
         // Mode 0 is MODE_PRIVATE. Every screen that shares this state must use the same file name,
         // "TotalScore".
         final SharedPreferences prefTPe1 =
-  		                getSharedPreferences("TotalScore", 0);
+  		                getSharedPreferences("TotalScore", MODE_PRIVATE);
         
         btnChoices = (Button) findViewById(R.id.btnChoices);
         btnChoices.setOnClickListener(this);
@@ -1103,7 +1103,7 @@ private SwarmLoginListener mySwarmLoginListener = new SwarmLoginListener()
     	
     	super.onPause();
     	SharedPreferences prefTPe1 =
-  		           getSharedPreferences("TotalScore", 0);
+  		           getSharedPreferences("TotalScore", MODE_PRIVATE);
     	            SharedPreferences.Editor ed = prefTPe1.edit();
   		            // putString with a null value removes the key, so an unset link name reads
   		            // back as null and shows the default label.
@@ -1152,7 +1152,7 @@ private SwarmLoginListener mySwarmLoginListener = new SwarmLoginListener()
     	
     	super.onResume();
     	final SharedPreferences prefTPe1 =
-		getSharedPreferences("TotalScore", 0);
+		getSharedPreferences("TotalScore", MODE_PRIVATE);
 		
 		Swarm.enableAlternativeMarketCompatability();
         if (Swarm.isEnabled()) {

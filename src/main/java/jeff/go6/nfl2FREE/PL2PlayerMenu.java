@@ -32,7 +32,7 @@ public class PL2PlayerMenu extends SwarmActivity implements View.OnClickListener
 		
 						
 		// Mode 0 is private to this app. The editor here is not used in onCreate.
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		intOpenLevel2 = settings.getInt("intOpenLevel2", 0);
@@ -74,7 +74,7 @@ public class PL2PlayerMenu extends SwarmActivity implements View.OnClickListener
 		super.onPause();
 		
 		
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 				
@@ -95,7 +95,7 @@ public class PL2PlayerMenu extends SwarmActivity implements View.OnClickListener
 	protected void onResume() {
 		super.onResume();
 		
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 				
 		// The flags are read again on every resume, because the single-player menu may have

@@ -394,7 +394,7 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
         setContentView(R.layout.splevelonechoices);
 
         // read the old highscore SP //
-        final SharedPreferences GmSP1= getSharedPreferences(PREFS_TOTALS, 0);
+        final SharedPreferences GmSP1= getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 
         // Get the NoLinksSP1 //
         final TextView txtNoLinksSP1 = (TextView)findViewById(R.id.txtNoLinks);
@@ -622,7 +622,7 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
       super.onPause();
       // A fresh editor on the same file. The values written here replace whatever onClick
       // committed earlier under the same keys.
-      final SharedPreferences GmSP1= getSharedPreferences(PREFS_TOTALS, 0);
+      final SharedPreferences GmSP1= getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
   	  final SharedPreferences.Editor GmSP1Edit = GmSP1.edit();
       // A null value passed to putString removes the key. An empty slot is therefore stored as a
       // missing key and read back as null, which keeps it empty.
@@ -677,7 +677,7 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
   	  // the return from the AI game and from Help, where another screen may have changed the
   	  // stored values.
   	  super.onResume();
-  	  final SharedPreferences GmSP1= getSharedPreferences(PREFS_TOTALS, 0);
+  	  final SharedPreferences GmSP1= getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 	  final TextView txtNoLinksSP1 = (TextView)findViewById(R.id.txtNoLinks);
       // The no-links text is refreshed first so the "0" check at the end of this method sees the
       // current stored value.
@@ -888,7 +888,7 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
     public void onClick(View v) {
 
     	// read the old highscore SP //
-        final SharedPreferences GmSP1= getSharedPreferences(PREFS_TOTALS, 0);
+        final SharedPreferences GmSP1= getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
     	// One editor serves the whole click. Its puts are held until a commit, and it can keep
     	// collecting puts after a commit, as the New Game branch does.
     	final SharedPreferences.Editor GmSP1Edit = GmSP1.edit();

@@ -1306,7 +1306,7 @@ public class PLSPLevel1Links extends SwarmActivity
 			Swarm.init(this, 1995, "YOUR_SWARM_APP_KEY", mySwarmLoginListener);
 		}
 		// Mode 0 opens the file as private to this app.
-		SharedPreferences game = getSharedPreferences("TotalScore",0);
+		SharedPreferences game = getSharedPreferences("TotalScore",MODE_PRIVATE);
 
 		Button Choices = (Button) this.findViewById(R.id.btnChoices);
 		Choices.setOnClickListener(this);		
@@ -1448,7 +1448,7 @@ public class PLSPLevel1Links extends SwarmActivity
 	@Override
 	protected void onPause() {
 		super.onPause();
-		SharedPreferences game = getSharedPreferences("TotalScore",0);
+		SharedPreferences game = getSharedPreferences("TotalScore",MODE_PRIVATE);
 		SharedPreferences.Editor editor = game.edit();
 		editor.putString("SPe11", SPe11);
 		editor.putString("SPe12", SPe12);
@@ -1486,7 +1486,7 @@ public class PLSPLevel1Links extends SwarmActivity
 		if (Swarm.isEnabled()) {
 			Swarm.init(this, 1995, "YOUR_SWARM_APP_KEY", mySwarmLoginListener);
 		}
-		SharedPreferences game = getSharedPreferences("TotalScore",0);
+		SharedPreferences game = getSharedPreferences("TotalScore",MODE_PRIVATE);
 
 		Button Choices = (Button) this.findViewById(R.id.btnChoices);
 		Choices.setOnClickListener(this);
@@ -1710,7 +1710,7 @@ public class PLSPLevel1Links extends SwarmActivity
             	        ModeSPe1="Level 1";
             	        Source1=1;
                       // save the current score
-                      SharedPreferences TotalScore = getSharedPreferences("TotalScore", 0);
+                      SharedPreferences TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
                       SharedPreferences.Editor editor = TotalScore.edit();
           	  		  // These keys must match the ones read back in the Confirm case, or saved
           	  		  // totals will not be restored.
@@ -1743,7 +1743,7 @@ public class PLSPLevel1Links extends SwarmActivity
         			txtGamesSPe1.setText(String.valueOf(GamesSPe1));
         			txtSixesSPe1.setText(String.valueOf(SixesSPe1));
         			txtAvgSPe1.setText(String.valueOf(AvgSPe1));
-        			getSharedPreferences("TotalScore", 0).edit().putInt("GamesSPe1", GamesSPe1).putInt("PointsSPe1", PointsSPe1)
+        			getSharedPreferences("TotalScore", MODE_PRIVATE).edit().putInt("GamesSPe1", GamesSPe1).putInt("PointsSPe1", PointsSPe1)
         					.putInt("SixesSPe1", SixesSPe1).putInt("AvgSPe1", AvgSPe1).commit();
         		break;
 
@@ -1794,7 +1794,7 @@ public class PLSPLevel1Links extends SwarmActivity
         			// Totals are reloaded from preferences on every Confirm and replace the
         			// in-memory values; Clear Scores stores its zeros there too. Mode 0 is
         			// MODE_PRIVATE.
-        			SharedPreferences TotalScore = getSharedPreferences("TotalScore", 0);
+        			SharedPreferences TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
         	  		GamesSPe1 = TotalScore.getInt("GamesSPe1", 0);
         	  		PointsSPe1 = TotalScore.getInt("PointsSPe1", 0);
         	  		SixesSPe1 = TotalScore.getInt("SixesSPe1", 0);

@@ -68,7 +68,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
         	Swarm.init(this, 0, "YOUR_SWARM_APP_KEY", mySwarmLoginListener);
 		
 		// Mode 0 is Context.MODE_PRIVATE.
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		// The default is 0 when the key is absent. 0 never triggers the save block at line 709.
 		SPe1HighScore = settings.getInt("SPe1HighScore",0);
 		Source1 = settings.getInt("Source1",1);
@@ -329,7 +329,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
         if (Swarm.isEnabled())
         	Swarm.init(this, 0, "YOUR_SWARM_APP_KEY", mySwarmLoginListener);
 
-    	SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+    	SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SPe1HighScore = settings.getInt("SPe1HighScore",0);
 		Source1 = settings.getInt("Source1",1);
 		
@@ -580,7 +580,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 		// come back with its old value.
 		super.onPause();
 
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 
 		editor.putString("SPe1N1",SPe1N1);
@@ -680,7 +680,7 @@ public class PLSPe1HighScores extends SwarmActivity implements View.OnClickListe
 	 */
 	public void onClick(View src)
 	{
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		Button b0 = (Button) findViewById(R.id.btnSaveScore);

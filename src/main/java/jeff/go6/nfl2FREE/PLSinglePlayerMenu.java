@@ -30,7 +30,7 @@ public class PLSinglePlayerMenu extends SwarmActivity implements View.OnClickLis
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gamemenu);
 		
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		// Missing keys read as 0.
@@ -75,7 +75,7 @@ public class PLSinglePlayerMenu extends SwarmActivity implements View.OnClickLis
 		super.onPause();
 		
 		
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		
@@ -99,7 +99,7 @@ public class PLSinglePlayerMenu extends SwarmActivity implements View.OnClickLis
 		super.onResume();
 		
 
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 				

@@ -1242,7 +1242,7 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 		// Must come before any findViewById. Without the layout, every lookup below returns null
 		// and the setOnClickListener calls throw.
 		setContentView(R.layout.tplevelonechoices);
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 
 		
 		TextView txtNoLinksTP1 = (TextView) findViewById(R.id.txtNoLinks);
@@ -1445,7 +1445,7 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 		
 		// Pausing this activity completes before the next activity's onCreate, so values committed
 		// here are in place when that screen reads them.
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 				
 		// Storing a null slot removes its key, so the next getString with a null default reads it
@@ -1512,7 +1512,7 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 	@Override
 	public void onResume() {
 		super.onResume();
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		
 		TextView txtNoLinksTP1 = (TextView) findViewById(R.id.txtNoLinks);
 		// Help is not looked up here. Its listener from onCreate is still attached to the same
@@ -1706,7 +1706,7 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
     public void onClick(View v) {
     	// One editor is shared by every branch. Nothing put into it is stored until one of the
     	// commit calls below runs.
-    	SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+    	SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();	
 		TextView txtNoLinksTP1 = (TextView) findViewById(R.id.txtNoLinks);
 		Button NewGame = (Button) findViewById(R.id.btnNewGame); NewGame.setOnClickListener(this);

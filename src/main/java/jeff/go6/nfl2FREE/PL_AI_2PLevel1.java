@@ -601,7 +601,7 @@ public class PL_AI_2PLevel1 extends SwarmActivity implements View.OnClickListene
 		super.onResume();
 		// Mode 0 is the private mode. Choice texts and links share the "TotalScore" file, so other
 		// screens must write these same keys to it.
-		SharedPreferences preferences = getSharedPreferences("TotalScore", 0);
+		SharedPreferences preferences = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		
 		// Each id must exist in the current content view. Otherwise findViewById gives null, and
 		// the setOnClickListener call below throws NullPointerException.
@@ -782,7 +782,7 @@ public class PL_AI_2PLevel1 extends SwarmActivity implements View.OnClickListene
      * clicks the buttons of the longest chain found, and closes the activity.
      */
     private void btnAuto() {
-    	SharedPreferences controls = getSharedPreferences("TotalScore", 0);
+    	SharedPreferences controls = getSharedPreferences("TotalScore", MODE_PRIVATE);
     	controls.edit();
     	
     	Button btnChoice1 = (Button)findViewById (R.id.btnChoice1);

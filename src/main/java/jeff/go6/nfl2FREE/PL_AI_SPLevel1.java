@@ -331,7 +331,7 @@ public class PL_AI_SPLevel1 extends SwarmActivity implements View.OnClickListene
 		
 		// Mode 0 is MODE_PRIVATE. The file name "TotalScore" must match the one in onPause and
 		// onResume, or saved choices are not found.
-		SharedPreferences SPtst = getSharedPreferences("TotalScore", 0);
+		SharedPreferences SPtst = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		
 		final Button btnChoice1 = (Button) findViewById(R.id.btnChoice1);
 		final Button btnChoice2 = (Button) findViewById(R.id.btnChoice2);
@@ -443,7 +443,7 @@ public class PL_AI_SPLevel1 extends SwarmActivity implements View.OnClickListene
 	protected void onPause() {
 		// Android throws if the super call is skipped.
 		super.onPause();
-		SharedPreferences SPtst = getSharedPreferences("TotalScore", 0);
+		SharedPreferences SPtst = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		
 		// A field that is still null here makes putString remove its key instead of storing a
 		// value. A later read then gets the null default again.
@@ -491,7 +491,7 @@ public class PL_AI_SPLevel1 extends SwarmActivity implements View.OnClickListene
 		// screen was paused are picked up here.
 		super.onResume();
 
-		SharedPreferences SPtst = getSharedPreferences("TotalScore", 0);
+		SharedPreferences SPtst = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		
 		
 		// The views already exist from onCreate. Looking them up and setting the listener again
@@ -1961,7 +1961,7 @@ public class PL_AI_SPLevel1 extends SwarmActivity implements View.OnClickListene
   private final void btnAuto()
   {
     // The picks are read from the "TotalScore" preferences in private mode (0).
-    SharedPreferences preferences = getSharedPreferences("TotalScore", 0);
+    SharedPreferences preferences = getSharedPreferences("TotalScore", MODE_PRIVATE);
     preferences.edit();
     // All twenty buttons get this activity as their listener before any performClick below.
     // Without that, the simulated clicks would reach no listener.

@@ -508,7 +508,7 @@ public String[] PlG = {TPe1B9, TPe1B10, TPe1B11, TPe1B12, TPe1B13, TPe1B14, TPe1
 	private void btnAuto() {
 		// Mode 0 is MODE_PRIVATE. The picks this reads and the results it writes share this one
 		// preferences file.
-		SharedPreferences totals = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences totals = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = totals.edit();
 		TextView txtNoLinksTP1 = (TextView) findViewById(R.id.txtNoLinks);
 		
@@ -1583,7 +1583,7 @@ public String[] PlG = {TPe1B9, TPe1B10, TPe1B11, TPe1B12, TPe1B13, TPe1B14, TPe1
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tplevelonechoices);
 		//Obtain handles to UI objects.
-		SharedPreferences totals = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences totals = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		TextView txtNoLinksTP1 = (TextView) findViewById(R.id.txtNoLinks);
 		 
 		// The whole search runs here on the main thread. Its results reach other screens only
@@ -1600,7 +1600,7 @@ public String[] PlG = {TPe1B9, TPe1B10, TPe1B11, TPe1B12, TPe1B13, TPe1B14, TPe1
 		super.onPause();
 		
 		// Save the current game info, using SharedPreferences.
-		SharedPreferences totals = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences totals = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = totals.edit();
 		
 		/// This routine saves the currently selected picks.
@@ -1636,7 +1636,7 @@ public String[] PlG = {TPe1B9, TPe1B10, TPe1B11, TPe1B12, TPe1B13, TPe1B14, TPe1
 	@Override
 	public void onResume() {
 		super.onResume();
-		SharedPreferences totals = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences totals = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 	}	
 
 }

@@ -359,7 +359,7 @@ public class PL_AI_boxSPLevel1 extends SwarmActivity {
     // of the selected SuperScore puzzle and store the results.
 	private void btnAuto() {
 		// Mode 0 is Context.MODE_PRIVATE.
-		SharedPreferences settingsTotals = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settingsTotals = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settingsTotals.edit();
 
 		TextView txtNoLinksSP1 = (TextView) findViewById(R.id.txtNoLinks);
@@ -1429,7 +1429,7 @@ public class PL_AI_boxSPLevel1 extends SwarmActivity {
       // view, and the setText calls fail.
       super.onCreate(savedInstanceState);
          setContentView(R.layout.splevelonechoices);
-         SharedPreferences settingsTotals = getSharedPreferences(PREFS_TOTALS, 0);
+         SharedPreferences settingsTotals = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
   		
          TextView txtNoLinksSP1 = (TextView)findViewById(R.id.txtNoLinks);			
 
@@ -1447,7 +1447,7 @@ public class PL_AI_boxSPLevel1 extends SwarmActivity {
         // This writes back the picks btnAuto loaded, along with the link count it computed, into
         // the same preferences file.
         super.onPause();
-        SharedPreferences settingsTotals = getSharedPreferences(PREFS_TOTALS, 0);
+        SharedPreferences settingsTotals = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
    	    SharedPreferences.Editor editor = settingsTotals.edit();
    	    
    	    // Store the SuperScore puzzle selections and the level 1 link count.
@@ -1482,7 +1482,7 @@ public class PL_AI_boxSPLevel1 extends SwarmActivity {
     @Override
     public void onResume() { 
         super.onResume();
-        SharedPreferences settingsTotals = getSharedPreferences(PREFS_TOTALS, 0);
+        SharedPreferences settingsTotals = getSharedPreferences(PREFS_TOTALS, MODE_PRIVATE);
        
     }
 
